@@ -1,0 +1,40 @@
+package dalnovia.repository;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class s3p__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+
+    static {
+        try{__init0();
+	clojure.lang.Compiler.pushNSandLoader(Class.forName("dalnovia.repository.s3p__init").getClassLoader());
+	try{load();}finally{Var.popThreadBindings();}}catch(Throwable t){throw rethrow(t);}
+    }
+
+    public static void load(){
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)new http$loading__4958__auto__()).invoke();
+        if(!(((Symbol)const__1).equals(const__2)))
+            LockingTransaction.runInTransaction((Callable)new http$fn__9832());
+    }
+
+    public static void __init0() {
+        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+        const__1 = ((AFn)Symbol.intern(null, "ancient-clj.repository.http"));
+        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{
+        throw (T)t;
+    }
+}
