@@ -114,7 +114,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 			return super.getParameterListStart();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "clone");
 		if (f != null)
 			return (Object) ((clojure.lang.IFn) f).invoke(this);
@@ -146,7 +146,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 			super.setParameterizedCompletionParams(listStart, separator, listEnd);
 	}
 
-	public void loadFromXML(String resource) {
+	public void loadFromXML(String resource) throws java.io.IOException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((clojure.lang.IFn) f).invoke(this, resource);
@@ -154,7 +154,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 			super.loadFromXML(resource);
 	}
 
-	public void loadFromXML(java.io.InputStream in, ClassLoader loader) {
+	public void loadFromXML(java.io.InputStream in, ClassLoader loader) throws java.io.IOException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((clojure.lang.IFn) f).invoke(this, in, loader);
@@ -226,7 +226,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 			return super.getParent();
 	}
 
-	public void loadFromXML(java.io.File file) {
+	public void loadFromXML(java.io.File file) throws java.io.IOException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((clojure.lang.IFn) f).invoke(this, file);
@@ -250,7 +250,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 			return super.getParameterListEnd();
 	}
 
-	public void loadFromXML(java.io.InputStream in) {
+	public void loadFromXML(java.io.InputStream in) throws java.io.IOException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((clojure.lang.IFn) f).invoke(this, in);
