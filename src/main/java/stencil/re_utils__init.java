@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class re_utils__init{
-public static void load(){
+public static void load() throws Exception{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)(Object)(new re_utils$loading__4958__auto__())).invoke();
 	if (!((Symbol)(Object)const__1).equals(const__2))
