@@ -75,7 +75,7 @@ public class ExceptionInfo__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (Object) new ExceptionInfo$loading__4958__auto__()).invoke();
 
