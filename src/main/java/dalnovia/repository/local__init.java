@@ -24,7 +24,7 @@ public class local__init {
 	try{load();}finally{Var.popThreadBindings();}}catch(Throwable t){throw rethrow(t);}
     }
 
-    public static void load(){
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new http$loading__4958__auto__()).invoke();
         if(!(((Symbol)const__1).equals(const__2)))

@@ -1,0 +1,25 @@
+package dalnovia.repository;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class http$loading__4958__auto__ extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = (Var)RT.var("clojure.core", "load");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try{
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            // ancient-clj.repository.core lives in this folder, where a require of its name would not look
+            return ((IFn)const__2.getRawRoot()).invoke("/dalnovia/repository/core");
+        }
+        finally{Var.popThreadBindings();}
+    }
+}
