@@ -98,7 +98,7 @@ public class sandbox__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new sandbox$loading__4958__auto__()).invoke();
         // Register the namespace unless it is clojure.core itself
