@@ -37,8 +37,13 @@ public final class sandbox$update_permission_map_BANG_ extends AFunction {
         if (permissionsFile == null) {
             return null;
         }
-        Object permissions = new File((String)permissionsFile).exists()
-                ? ((IFn)const__5.getRawRoot()).invoke(((IFn)const__6.getRawRoot()).invoke(permissionsFile)) : PersistentArrayMap.EMPTY;
+        Object permissions = read(permissionsFile);
         return ((IFn)const__7.getRawRoot()).invoke(permissionsFile, ((IFn)const__8.getRawRoot()).invoke(change.apply(permissions)));
+    }
+
+    // The permission map in permissionsFile; empty before the file exists.
+    static Object read(Object permissionsFile) {
+        return new File((String)permissionsFile).exists()
+                ? ((IFn)const__5.getRawRoot()).invoke(((IFn)const__6.getRawRoot()).invoke(permissionsFile)) : PersistentArrayMap.EMPTY;
     }
 }
