@@ -20,6 +20,6 @@ public final class sandbox$read_file_permission_BANG_ extends AFunction {
         }
         Proxy url = client.sendProxy("NSURL", "URLByResolvingBookmarkData:options:relativeToURL:bookmarkDataIsStale:error:",
                 ((IFn)const__1.getRawRoot()).invoke(text), NSURLBookmarkResolutionWithSecurityScope, null, null, null);
-        return url.sendBoolean("startAccessingSecurityScopedResource");
+        return url != null && url.sendBoolean("startAccessingSecurityScopedResource");
     }
 }

@@ -69,10 +69,14 @@ public class SandboxTest {
         String second = new File(home, "second.clj").getPath();
         new File(first).createNewFile();
         new File(second).createNewFile();
+        File gone = new File(home, "moved.clj");
+        gone.createNewFile();
         sandbox("add-to-permission-map!", first);
         sandbox("update-permission-map!", Clojure.read(":add"), second);
+        sandbox("add-to-permission-map!", gone.getPath());
+        gone.delete();
         assertEquals(new HashSet<>(Arrays.asList(first, second)), new HashSet<>((List<?>) sandbox("read-file-permissions!")));
-        assertEquals(2, ((Map<?, ?>) eval("user", "(clojure.edn/read-string (slurp \"" + home + "/permissions.edn\"))")).size());
+        assertEquals(3, ((Map<?, ?>) eval("user", "(clojure.edn/read-string (slurp \"" + home + "/permissions.edn\"))")).size());
         sandbox("update-permission-map!", Clojure.read(":remove"), first);
         assertEquals(Arrays.asList(second), sandbox("read-file-permissions!"));
     }

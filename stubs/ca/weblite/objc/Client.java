@@ -3,6 +3,7 @@
 // brarazo.sandbox sends to Foundation's classes, as Foundation would; any other message throws.
 package ca.weblite.objc;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 public class Client {
@@ -21,8 +22,9 @@ public class Client {
             return new Proxy((String) args[0]);
         }
         if (message.equals("NSURL URLByResolvingBookmarkData:options:relativeToURL:bookmarkDataIsStale:error:")) {
-            // this stand-in's bookmark data is the path's UTF-8 bytes
-            return new Proxy(new String(((Proxy) args[0]).data, StandardCharsets.UTF_8));
+            // this stand-in's bookmark data is the path's UTF-8 bytes; as in Foundation, a gone file's bookmark resolves to nil
+            String path = new String(((Proxy) args[0]).data, StandardCharsets.UTF_8);
+            return new File(path).exists() ? new Proxy(path) : null;
         }
         throw new UnsupportedOperationException(message);
     }
