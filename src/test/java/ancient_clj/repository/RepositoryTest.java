@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import static host.ClojureHost.eval;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +25,7 @@ public class RepositoryTest {
         new File(artifact, "1.5.1").mkdir();
         new File(artifact, "maven-metadata-local.xml").createNewFile();
         url = "file://" + folder.getRoot().getPath();
-        eval("user", "(load \"/dalnovia/repository/local\")");
+        eval("user", "(load \"/ancient_clj/repository/local\")");
     }
 
     private static Object versions(String spec, String group, String artifact) {
@@ -50,7 +50,7 @@ public class RepositoryTest {
 
     @Test
     public void loadingS3pAfterLocalKeepsTheFileMethod() {
-        assertEquals(true, eval("user", "(do (load \"/dalnovia/repository/s3p\")"
+        assertEquals(true, eval("user", "(do (load \"/ancient_clj/repository/s3p\")"
                 + " (contains? (methods ancient-clj.repository.core/create-repository) \"file\"))"));
     }
 }

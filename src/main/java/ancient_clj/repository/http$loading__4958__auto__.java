@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
@@ -17,8 +17,7 @@ public final class http$loading__4958__auto__ extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try{
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            // ancient-clj.repository.core lives in this folder, where a require of its name would not look
-            return ((IFn)const__2.getRawRoot()).invoke("/dalnovia/repository/core");
+            return ((IFn)const__2.getRawRoot()).invoke("/ancient_clj/repository/core");
         }
         finally{Var.popThreadBindings();}
     }

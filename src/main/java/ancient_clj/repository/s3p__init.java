@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -16,7 +16,7 @@ public class s3p__init {
 
     static {
         try{__init0();
-	clojure.lang.Compiler.pushNSandLoader(Class.forName("dalnovia.repository.s3p__init").getClassLoader());
+	clojure.lang.Compiler.pushNSandLoader(Class.forName("ancient_clj.repository.s3p__init").getClassLoader());
 	try{load();}finally{Var.popThreadBindings();}}catch(Throwable t){throw rethrow(t);}
     }
 

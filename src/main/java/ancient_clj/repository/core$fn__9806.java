@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
@@ -7,11 +7,11 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public class http$fn__9824 extends AFunction {
+public final class core$fn__9806 extends AFunction {
     public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
     public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)Symbol.intern(null, "ancient-clj.repository.http");
+    public static final AFn const__3 = (AFn)Symbol.intern(null, "ancient-clj.repository.core");
 
     public Object invoke() {
         return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;

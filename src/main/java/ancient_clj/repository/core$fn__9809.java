@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;

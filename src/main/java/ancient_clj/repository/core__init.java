@@ -1,4 +1,4 @@
-package dalnovia.repository;
+package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -22,7 +22,7 @@ public class core__init {
 
     static {
         try{__init0();
-	clojure.lang.Compiler.pushNSandLoader(Class.forName("dalnovia.repository.core__init").getClassLoader());
+	clojure.lang.Compiler.pushNSandLoader(Class.forName("ancient_clj.repository.core__init").getClassLoader());
 	try{load();}finally{Var.popThreadBindings();}}catch(Throwable t){throw rethrow(t);}
     }
 
