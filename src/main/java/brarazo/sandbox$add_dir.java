@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class sandbox$add_dir extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-dir");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "concat");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-dir");
+    public static final Var const__1 = RT.var("clojure.core", "concat");
 
     public Object invoke(Object args) {
         Object dir = ((IFn)const__0.getRawRoot()).invoke();

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // Stores a bookmark for path in the permission map.
 public final class sandbox$add_to_permission_map_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "write-file-permission!");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "write-file-permission!");
 
     public Object invoke(final Object path) {
         return sandbox$update_permission_map_BANG_.rewrite(

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class sandbox$base64__GT_nsdata extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-objc-client");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-objc-client");
 
     public Object invoke(Object text) {
         Client client = (Client)((IFn)const__0.getRawRoot()).invoke();

@@ -10,9 +10,9 @@ import java.io.File;
 
 // Leiningen's user profile in the sandbox, so that its downloads stay in the app's container.
 public final class sandbox$create_profiles_clj_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-path");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "spit");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "pr-str");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-path");
+    public static final Var const__1 = RT.var("clojure.core", "spit");
+    public static final Var const__2 = RT.var("clojure.core", "pr-str");
     public static final Keyword const__3 = RT.keyword(null, "user");
     public static final Keyword const__4 = RT.keyword(null, "local-repo");
 

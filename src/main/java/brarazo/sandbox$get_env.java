@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class sandbox$get_env extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-dir");
-    public static final Var const__1 = (Var)RT.var("brarazo.sandbox", "get-path");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-dir");
+    public static final Var const__1 = RT.var("brarazo.sandbox", "get-path");
 
     public Object invoke() {
         Object dir = ((IFn)const__0.getRawRoot()).invoke();

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class sandbox$get_path extends RestFn {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-dir");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-dir");
 
     public int getRequiredArity() {
         return 0;

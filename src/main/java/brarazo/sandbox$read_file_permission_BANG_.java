@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 // Resolves a bookmark from write-file-permission! and starts access to its file; answers whether it started.
 public final class sandbox$read_file_permission_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-objc-client");
-    public static final Var const__1 = (Var)RT.var("brarazo.sandbox", "base64->nsdata");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-objc-client");
+    public static final Var const__1 = RT.var("brarazo.sandbox", "base64->nsdata");
     public static final long NSURLBookmarkResolutionWithSecurityScope = 1L << 10;
 
     public Object invoke(Object text) {

@@ -12,8 +12,8 @@ import java.util.Map;
 
 // Starts access to every path in the permission map; returns the paths whose access started.
 public final class sandbox$read_file_permissions_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-path");
-    public static final Var const__1 = (Var)RT.var("brarazo.sandbox", "read-file-permission!");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-path");
+    public static final Var const__1 = RT.var("brarazo.sandbox", "read-file-permission!");
 
     public Object invoke() {
         Object permissionsFile = ((IFn)const__0.getRawRoot()).invoke("permissions.edn");

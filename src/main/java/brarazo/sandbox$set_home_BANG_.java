@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class sandbox$set_home_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-dir");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-dir");
 
     public Object invoke() {
         Object dir = ((IFn)const__0.getRawRoot()).invoke();

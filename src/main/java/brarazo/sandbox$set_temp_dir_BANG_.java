@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class sandbox$set_temp_dir_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-path");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-path");
 
     public Object invoke() {
         Object tmp = ((IFn)const__0.getRawRoot()).invoke("tmp");

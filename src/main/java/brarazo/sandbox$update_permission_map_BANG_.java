@@ -13,13 +13,13 @@ import java.util.function.UnaryOperator;
 public final class sandbox$update_permission_map_BANG_ extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "add");
     public static final Keyword const__1 = RT.keyword(null, "remove");
-    public static final Var const__2 = (Var)RT.var("brarazo.sandbox", "add-to-permission-map!");
-    public static final Var const__3 = (Var)RT.var("brarazo.sandbox", "remove-from-permission-map!");
-    public static final Var const__4 = (Var)RT.var("brarazo.sandbox", "get-path");
-    public static final Var const__5 = (Var)RT.var("clojure.edn", "read-string");
-    public static final Var const__6 = (Var)RT.var("clojure.core", "slurp");
-    public static final Var const__7 = (Var)RT.var("clojure.core", "spit");
-    public static final Var const__8 = (Var)RT.var("clojure.core", "pr-str");
+    public static final Var const__2 = RT.var("brarazo.sandbox", "add-to-permission-map!");
+    public static final Var const__3 = RT.var("brarazo.sandbox", "remove-from-permission-map!");
+    public static final Var const__4 = RT.var("brarazo.sandbox", "get-path");
+    public static final Var const__5 = RT.var("clojure.edn", "read-string");
+    public static final Var const__6 = RT.var("clojure.core", "slurp");
+    public static final Var const__7 = RT.var("clojure.core", "spit");
+    public static final Var const__8 = RT.var("clojure.core", "pr-str");
 
     public Object invoke(Object k, Object path) {
         if (k == const__0) {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 // The base64 text of a security-scoped bookmark for path.
 public final class sandbox$write_file_permission_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("brarazo.sandbox", "get-objc-client");
+    public static final Var const__0 = RT.var("brarazo.sandbox", "get-objc-client");
     public static final long NSURLBookmarkCreationWithSecurityScope = 1L << 11;
 
     public Object invoke(Object path) {

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class sandbox__init {
     public static Var const__0;
@@ -100,10 +99,10 @@ public class sandbox__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new sandbox$loading__4958__auto__()).invoke();
+        new sandbox$loading__4958__auto__().invoke();
         // Register the namespace unless it is clojure.core itself
-        if(!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new sandbox$fn__364());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new sandbox$fn__364());
         }
 
         const__3.setMeta((IPersistentMap)const__11);
@@ -139,104 +138,104 @@ public class sandbox__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "brarazo.sandbox");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("brarazo.sandbox", "get-dir");
-        const__4 = (Keyword)RT.keyword((String)null, "file");
-        const__5 = (Keyword)RT.keyword((String)null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "brarazo.sandbox");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("brarazo.sandbox", "get-dir");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword((String)null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 7;
-        const__9 = (Keyword)RT.keyword((String)null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "arglists"),
+        const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__12 = (Var)RT.var("brarazo.sandbox", "get-path");
+        const__12 = RT.var("brarazo.sandbox", "get-path");
         const__13 = 11;
-        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "dirs")})}));
-        const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "dirs")})}))});
-        const__16 = (Var)RT.var("brarazo.sandbox", "add-dir");
+        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "dirs")})}));
+        const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "dirs")})}))});
+        const__16 = RT.var("brarazo.sandbox", "add-dir");
         const__17 = 15;
-        const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "args")})}));
-        const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "args")})}))});
-        const__20 = (Var)RT.var("brarazo.sandbox", "get-env");
+        const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "args")})}));
+        const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "args")})}))});
+        const__20 = RT.var("brarazo.sandbox", "get-env");
         const__21 = 21;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "arglists"),
+        const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__24 = (Var)RT.var("brarazo.sandbox", "set-home!");
+        const__24 = RT.var("brarazo.sandbox", "set-home!");
         const__25 = 27;
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__27 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "arglists"),
+        const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__28 = (Var)RT.var("brarazo.sandbox", "set-temp-dir!");
+        const__28 = RT.var("brarazo.sandbox", "set-temp-dir!");
         const__29 = 31;
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__31 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "arglists"),
+        const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 31, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__32 = (Var)RT.var("brarazo.sandbox", "create-profiles-clj!");
+        const__32 = RT.var("brarazo.sandbox", "create-profiles-clj!");
         const__33 = 38;
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__35 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "arglists"),
+        const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 38, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__36 = (Var)RT.var("brarazo.sandbox", "get-objc-client");
+        const__36 = RT.var("brarazo.sandbox", "get-objc-client");
         const__37 = 51;
         const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__39 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 51, RT.keyword((String)null, "arglists"),
+        const__39 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 51, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__40 = (Var)RT.var("brarazo.sandbox", "base64->nsdata");
+        const__40 = RT.var("brarazo.sandbox", "base64->nsdata");
         const__41 = 58;
-        const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})}));
-        const__43 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 58, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})}))});
-        const__44 = (Var)RT.var("brarazo.sandbox", "write-file-permission!");
+        const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "text")})}));
+        const__43 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 58, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "text")})}))});
+        const__44 = RT.var("brarazo.sandbox", "write-file-permission!");
         const__45 = 64;
-        const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}));
-        const__47 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 64, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}))});
-        const__48 = (Var)RT.var("brarazo.sandbox", "read-file-permission!");
+        const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}));
+        const__47 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 64, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}))});
+        const__48 = RT.var("brarazo.sandbox", "read-file-permission!");
         const__49 = 72;
-        const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})}));
-        const__51 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 72, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})}))});
-        const__52 = (Var)RT.var("brarazo.sandbox", "read-file-permissions!");
+        const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "text")})}));
+        const__51 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 72, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "text")})}))});
+        const__52 = RT.var("brarazo.sandbox", "read-file-permissions!");
         const__53 = 79;
         const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        const__55 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 79, RT.keyword((String)null, "arglists"),
+        const__55 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 79, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
-        const__56 = (Var)RT.var("brarazo.sandbox", "add-to-permission-map!");
+        const__56 = RT.var("brarazo.sandbox", "add-to-permission-map!");
         const__57 = 84;
-        const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}));
-        const__59 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 84, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}))});
-        const__60 = (Var)RT.var("brarazo.sandbox", "remove-from-permission-map!");
+        const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}));
+        const__59 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 84, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}))});
+        const__60 = RT.var("brarazo.sandbox", "remove-from-permission-map!");
         const__61 = 90;
-        const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}));
-        const__63 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 90, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "path")})}))});
-        const__64 = (Var)RT.var("brarazo.sandbox", "update-permission-map!");
+        const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}));
+        const__63 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 90, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "path")})}))});
+        const__64 = RT.var("brarazo.sandbox", "update-permission-map!");
         const__65 = 95;
-        const__66 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "k"), Symbol.intern((String)null, "path")})}));
-        const__67 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "brarazo/sandbox.clj",
-                RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 95, RT.keyword((String)null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "k"), Symbol.intern((String)null, "path")})}))});
+        const__66 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "k"), Symbol.intern(null, "path")})}));
+        const__67 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "brarazo/sandbox.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 95, RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "k"), Symbol.intern(null, "path")})}))});
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

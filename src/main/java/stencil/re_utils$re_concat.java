@@ -8,8 +8,8 @@ import clojure.lang.Var;
 import java.util.regex.Pattern;
 
 public final class re_utils$re_concat extends RestFn{
-public static final Var const__0 = (Var)RT.var("clojure.core", "apply");
-public static final Var const__1 = (Var)RT.var("clojure.core", "str");
+public static final Var const__0 = RT.var("clojure.core", "apply");
+public static final Var const__1 = RT.var("clojure.core", "str");
 public int getRequiredArity(){
 	return 0;
 }

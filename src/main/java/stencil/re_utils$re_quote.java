@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import java.util.regex.Pattern;
 
 public final class re_utils$re_quote extends AFunction{
-public static final Var const__0 = (Var)RT.var("clojure.core", "str");
+public static final Var const__0 = RT.var("clojure.core", "str");
 public Object invoke(Object s){
 	return Pattern.compile(Pattern.quote((String)((IFn)const__0.getRawRoot()).invoke(s)));
 }

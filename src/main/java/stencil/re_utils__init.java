@@ -2,7 +2,6 @@ package stencil;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,45 +11,44 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class re_utils__init{
 public static void load() throws Exception{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(Object)(new re_utils$loading__4958__auto__())).invoke();
-	if (!((Symbol)(Object)const__1).equals(const__2))
+	new re_utils$loading__4958__auto__().invoke();
+	if (!const__1.equals(const__2))
 	{
-	LockingTransaction.runInTransaction((Callable)(re_utils$fn__17188)(Object)(new re_utils$fn__17188()));
+	LockingTransaction.runInTransaction(new re_utils$fn__17188());
 	}
 	{
 	clojure.lang.Var reConcatVar = const__3;
 	reConcatVar.setMeta((IPersistentMap)const__12);
-	reConcatVar.bindRoot((re_utils$re_concat)(Object)(new re_utils$re_concat()));
+	reConcatVar.bindRoot(new re_utils$re_concat());
 	}
 	{
 	clojure.lang.Var reQuoteVar = const__13;
 	reQuoteVar.setMeta((IPersistentMap)const__16);
-	reQuoteVar.bindRoot((re_utils$re_quote)(Object)(new re_utils$re_quote()));
+	reQuoteVar.bindRoot(new re_utils$re_quote());
 	}
 }
 public static void __init0(){
-	const__0 = (Var)RT.var("clojure.core", "in-ns");
-	const__1=(clojure.lang.AFn)(Object)((IObj)Symbol.intern((String)null, "stencil.re-utils")).withMeta(RT.map(clojure.lang.RT.keyword(null, "doc"), "Some utility functions to make working with regular expressions easier."));
-	const__2=(clojure.lang.AFn)(Object)Symbol.intern((String)null, "clojure.core");
-	const__3 = (Var)RT.var("stencil.re-utils", "re-concat");
-	const__4=(clojure.lang.Keyword)(Object)((Keyword)RT.keyword(null, "file"));
-	const__5=(clojure.lang.Keyword)(Object)((Keyword)RT.keyword(null, "column"));
-	const__6=(Object)(Object)Integer.valueOf(1);
-	const__7=(clojure.lang.Keyword)(Object)((Keyword)RT.keyword(null, "line"));
-	const__8=(Object)(Object)Integer.valueOf(5);
-	const__9=(clojure.lang.Keyword)(Object)((Keyword)RT.keyword(null, "arglists"));
-	const__10=(Object)(Object)PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})));
-	const__11=(clojure.lang.Keyword)(Object)((Keyword)RT.keyword(null, "doc"));
-	const__12=(clojure.lang.AFn)(Object)RT.map(clojure.lang.RT.keyword(null, "file"), "stencil/re_utils.clj",clojure.lang.RT.keyword(null, "column"), 1,clojure.lang.RT.keyword(null, "line"), 5,clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")}))),clojure.lang.RT.keyword(null, "doc"), "Concatenates its arguments into one regular expression\n   (java.util.regex.Pattern). Args can be strings or java.util.regex.Pattern\n   (what the #\"...\" reader macro creates). Or anything that responds to\n   .toString, really.");
-	const__13 = (Var)RT.var("stencil.re-utils", "re-quote");
-	const__14=(Object)(Object)Integer.valueOf(13);
-	const__15=(Object)(Object)PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern((String)null, "s")})));
-	const__16=(clojure.lang.AFn)(Object)RT.map(clojure.lang.RT.keyword(null, "file"), "stencil/re_utils.clj",clojure.lang.RT.keyword(null, "column"), 1,clojure.lang.RT.keyword(null, "line"), 13,clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern((String)null, "s")}))),clojure.lang.RT.keyword(null, "doc"), "Turns its argument into a regular expression that recognizes its literal\n   content as a string, quoting for any RE control characters as needed.");
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1=(clojure.lang.AFn)Symbol.intern(null, "stencil.re-utils").withMeta(RT.map(clojure.lang.RT.keyword(null, "doc"), "Some utility functions to make working with regular expressions easier."));
+	const__2=Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("stencil.re-utils", "re-concat");
+	const__4=(RT.keyword(null, "file"));
+	const__5=(RT.keyword(null, "column"));
+	const__6=Integer.valueOf(1);
+	const__7=(RT.keyword(null, "line"));
+	const__8=Integer.valueOf(5);
+	const__9=(RT.keyword(null, "arglists"));
+	const__10=PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")})));
+	const__11=(RT.keyword(null, "doc"));
+	const__12=(clojure.lang.AFn)RT.map(clojure.lang.RT.keyword(null, "file"), "stencil/re_utils.clj",clojure.lang.RT.keyword(null, "column"), 1,clojure.lang.RT.keyword(null, "line"), 5,clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))),clojure.lang.RT.keyword(null, "doc"), "Concatenates its arguments into one regular expression\n   (java.util.regex.Pattern). Args can be strings or java.util.regex.Pattern\n   (what the #\"...\" reader macro creates). Or anything that responds to\n   .toString, really.");
+	const__13 = RT.var("stencil.re-utils", "re-quote");
+	const__14=Integer.valueOf(13);
+	const__15=PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "s")})));
+	const__16=(clojure.lang.AFn)RT.map(clojure.lang.RT.keyword(null, "file"), "stencil/re_utils.clj",clojure.lang.RT.keyword(null, "column"), 1,clojure.lang.RT.keyword(null, "line"), 13,clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "s")}))),clojure.lang.RT.keyword(null, "doc"), "Turns its argument into a regular expression that recognizes its literal\n   content as a string, quoting for any RE control characters as needed.");
 }
 static{
 	try{

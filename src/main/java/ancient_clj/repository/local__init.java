@@ -2,15 +2,11 @@ package ancient_clj.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
-
-import java.util.concurrent.Callable;
 
 public class local__init {
     public static Var const__0;
@@ -26,18 +22,18 @@ public class local__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new http$loading__4958__auto__()).invoke();
-        if(!(((Symbol)const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)new http$fn__9824());
-        ((MultiFn)const__3.getRawRoot()).addMethod("file", (IFn)new http$fn__9826());
+        new http$loading__4958__auto__().invoke();
+        if(!const__1.equals(const__2))
+            LockingTransaction.runInTransaction(new http$fn__9824());
+        ((MultiFn)const__3.getRawRoot()).addMethod("file", new http$fn__9826());
     }
 
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)((IObj)Symbol.intern(null, "ancient-clj.repository.http"))
-                .withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "author"), "Jane Doe", RT.keyword(null, "doc"), "HTTP Repository Handling"})));
-        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var)RT.var("ancient-clj.repository.core", "create-repository"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "ancient-clj.repository.http")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "author"), "Jane Doe", RT.keyword(null, "doc"), "HTTP Repository Handling"}));
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("ancient-clj.repository.core", "create-repository");
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class s3p__init {
     public static Var const__0;
     public static AFn const__1;
@@ -22,15 +20,15 @@ public class s3p__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new http$loading__4958__auto__()).invoke();
-        if(!(((Symbol)const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)new http$fn__9832());
+        new http$loading__4958__auto__().invoke();
+        if(!const__1.equals(const__2))
+            LockingTransaction.runInTransaction(new http$fn__9832());
     }
 
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)Symbol.intern(null, "ancient-clj.repository.http"));
-        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "ancient-clj.repository.http");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -8,10 +8,10 @@ import clojure.lang.Symbol;
 public final class completion$construct_possible_completions_form extends AFunction {
    public static final Symbol const__0 = Symbol.intern("clojure.core", "sort");
    public static final Symbol const__1 = Symbol.intern("clojure.core", "filter");
-   public static final Symbol const__2 = Symbol.intern((String)null, "fn*");
-   public static final Symbol const__3 = Symbol.intern((String)null, "candidate");
-   public static final Symbol const__4 = Symbol.intern((String)null, ".");
-   public static final Symbol const__5 = Symbol.intern((String)null, "startsWith");
+   public static final Symbol const__2 = Symbol.intern(null, "fn*");
+   public static final Symbol const__3 = Symbol.intern(null, "candidate");
+   public static final Symbol const__4 = Symbol.intern(null, ".");
+   public static final Symbol const__5 = Symbol.intern(null, "startsWith");
    public static final Symbol const__6 = Symbol.intern("clojure.core", "map");
    public static final Symbol const__7 = Symbol.intern("clojure.core", "str");
    public static final Symbol const__8 = Symbol.intern("clojure.core", "keys");

@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 @SuppressWarnings("all")
 public final class completion$loading__4958__auto__ extends AFunction {
-   public static final clojure.lang.Var const__0 = (clojure.lang.Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)(Symbol.intern((String)null, "clojure.core"));
+   public static final clojure.lang.Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke(){
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

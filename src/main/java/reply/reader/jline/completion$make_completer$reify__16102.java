@@ -10,8 +10,8 @@ import jline.console.completer.Completer;
 
 @SuppressWarnings("all")
 public final class completion$make_completer$reify__16102 implements Completer {
-   public static final clojure.lang.Var const__0 = (clojure.lang.Var)RT.var("reply.reader.jline.completion", "get-prefix");
-   public static final clojure.lang.Var const__1 = (clojure.lang.Var)RT.var("reply.reader.jline.completion", "construct-possible-completions-form");
+   public static final clojure.lang.Var const__0 = RT.var("reply.reader.jline.completion", "get-prefix");
+   public static final clojure.lang.Var const__1 = RT.var("reply.reader.jline.completion", "construct-possible-completions-form");
    final Object eval_fn;
    final Object redraw_line_fn;
    final Object ns;

@@ -9,7 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 @SuppressWarnings("all")
 public class completion__init {
@@ -52,10 +51,10 @@ public class completion__init {
    }
    static public void load(){
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new completion$loading__4958__auto__())).invoke();
-      if(!((Symbol)(const__1)).equals(const__2)) {
+      new completion$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          try{
-            LockingTransaction.runInTransaction((Callable)(new completion$fn__16096()));
+            LockingTransaction.runInTransaction(new completion$fn__16096());
          }
          catch(Exception e){
             throw rethrow$(e);
@@ -72,26 +71,26 @@ public class completion__init {
       completerVar.bindRoot(new completion$make_completer());
    }
    static public void __init0(){
-      const__0 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(clojure.lang.Symbol.intern((String)null, "reply.reader.jline.completion"));
-      const__2 = (AFn)(clojure.lang.Symbol.intern((String)null, "clojure.core"));
-      const__3 = (clojure.lang.Var)clojure.lang.RT.var("reply.reader.jline.completion", "construct-possible-completions-form");
-      const__4 = (Keyword)clojure.lang.RT.keyword((String)null, "file");
-      const__5 = (Keyword)clojure.lang.RT.keyword((String)null, "column");
+      const__0 = clojure.lang.RT.var("clojure.core", "in-ns");
+      const__1 = clojure.lang.Symbol.intern(null, "reply.reader.jline.completion");
+      const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
+      const__3 = clojure.lang.RT.var("reply.reader.jline.completion", "construct-possible-completions-form");
+      const__4 = clojure.lang.RT.keyword(null, "file");
+      const__5 = clojure.lang.RT.keyword(null, "column");
       const__6 = (1);
-      const__7 = (Keyword)clojure.lang.RT.keyword((String)null, "line");
+      const__7 = clojure.lang.RT.keyword(null, "line");
       const__8 = (6);
-      const__9 = (Keyword)clojure.lang.RT.keyword((String)null, "arglists");
-      const__10 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "prefix"), clojure.lang.Symbol.intern((String)null, "ns")}) }));
-      const__11 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword((String)null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword((String)null, "column"), 1, clojure.lang.RT.keyword((String)null, "line"), 6, clojure.lang.RT.keyword((String)null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "prefix"), clojure.lang.Symbol.intern((String)null, "ns")}) }))}));
-      const__12 = (clojure.lang.Var)clojure.lang.RT.var("reply.reader.jline.completion", "get-prefix");
+      const__9 = clojure.lang.RT.keyword(null, "arglists");
+      const__10 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "prefix"), clojure.lang.Symbol.intern(null, "ns")}) }));
+      const__11 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 6, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "prefix"), clojure.lang.Symbol.intern(null, "ns")}) }))}));
+      const__12 = clojure.lang.RT.var("reply.reader.jline.completion", "get-prefix");
       const__13 = (9);
-      const__14 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "buffer"), clojure.lang.Symbol.intern((String)null, "cursor")}) }));
-      const__15 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword((String)null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword((String)null, "column"), 1, clojure.lang.RT.keyword((String)null, "line"), 9, clojure.lang.RT.keyword((String)null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "buffer"), clojure.lang.Symbol.intern((String)null, "cursor")}) }))}));
-      const__16 = (clojure.lang.Var)clojure.lang.RT.var("reply.reader.jline.completion", "make-completer");
+      const__14 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "buffer"), clojure.lang.Symbol.intern(null, "cursor")}) }));
+      const__15 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 9, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "buffer"), clojure.lang.Symbol.intern(null, "cursor")}) }))}));
+      const__16 = clojure.lang.RT.var("reply.reader.jline.completion", "make-completer");
       const__17 = (13);
-      const__18 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "eval-fn"), clojure.lang.Symbol.intern((String)null, "redraw-line-fn"), clojure.lang.Symbol.intern((String)null, "ns")}) }));
-      const__19 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword((String)null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword((String)null, "column"), 1, clojure.lang.RT.keyword((String)null, "line"), 13, clojure.lang.RT.keyword((String)null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern((String)null, "eval-fn"), clojure.lang.Symbol.intern((String)null, "redraw-line-fn"), clojure.lang.Symbol.intern((String)null, "ns")}) }))}));
+      const__18 = clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "eval-fn"), clojure.lang.Symbol.intern(null, "redraw-line-fn"), clojure.lang.Symbol.intern(null, "ns")}) }));
+      const__19 = (AFn)(clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "reply/reader/jline/completion.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 13, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[] { clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "eval-fn"), clojure.lang.Symbol.intern(null, "redraw-line-fn"), clojure.lang.Symbol.intern(null, "ns")}) }))}));
    }
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;

@@ -2,7 +2,6 @@ package clojure.tools.reader.impl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -11,7 +10,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ExceptionInfo__init {
     public static Var inNsVar;
@@ -36,26 +34,26 @@ public class ExceptionInfo__init {
     public static AFn toStringMeta;
 
     public static void __init0() {
-        inNsVar = (Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) ((IObj) clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")).withMeta((IPersistentMap) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "skip-wiki"), Boolean.TRUE}));
-        clojureCoreSymbol = (AFn) (Object) clojure.lang.Symbol.intern(null, "clojure.core");
-        initVar = (Var) clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-init");
-        fileKeyword = (Keyword) clojure.lang.RT.keyword(null, "file");
-        columnKeyword = (Keyword) clojure.lang.RT.keyword(null, "column");
+        inNsVar = clojure.lang.RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "skip-wiki"), Boolean.TRUE}));
+        clojureCoreSymbol = clojure.lang.Symbol.intern(null, "clojure.core");
+        initVar = clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-init");
+        fileKeyword = clojure.lang.RT.keyword(null, "file");
+        columnKeyword = clojure.lang.RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword) clojure.lang.RT.keyword(null, "line");
+        lineKeyword = clojure.lang.RT.keyword(null, "line");
         line17 = 17;
-        arglistsKeyword = (Keyword) clojure.lang.RT.keyword(null, "arglists");
+        arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
         arglists17 = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data")}), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data"), clojure.lang.Symbol.intern(null, "throwable")})}));
         initMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 17, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data")}), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data"), clojure.lang.Symbol.intern(null, "throwable")})}))});
-        getDataVar = (Var) clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-getData");
+        getDataVar = clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-getData");
         line23 = 23;
-        getDataArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{(Object) ((IObj) clojure.lang.Symbol.intern(null, "this")).withMeta((IPersistentMap) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
-        getDataMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{(Object) ((IObj) clojure.lang.Symbol.intern(null, "this")).withMeta((IPersistentMap) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
-        toStringVar = (Var) clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-toString");
+        getDataArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
+        getDataMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
+        toStringVar = clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-toString");
         line26 = 26;
-        toStringArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{(Object) ((IObj) clojure.lang.Symbol.intern(null, "this")).withMeta((IPersistentMap) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
-        toStringMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 26, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{(Object) ((IObj) clojure.lang.Symbol.intern(null, "this")).withMeta((IPersistentMap) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
+        toStringArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
+        toStringMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 26, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
     }
 
     static {
@@ -77,10 +75,10 @@ public class ExceptionInfo__init {
 
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new ExceptionInfo$loading__4958__auto__()).invoke();
+        new ExceptionInfo$loading__4958__auto__().invoke();
 
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new ExceptionInfo$fn__10641());
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new ExceptionInfo$fn__10641());
         }
 
         Var initVar = ExceptionInfo__init.initVar;
