@@ -1,6 +1,5 @@
 package seesaw.cells.proxy$javax.swing;
 
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -29,7 +28,7 @@ __clojureFnMap = m;
 }
 
 public void __updateClojureFnMappings(IPersistentMap m) {
-__clojureFnMap = (IPersistentMap) ((IPersistentCollection)__clojureFnMap).cons(m);
+__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 }
 
 public IPersistentMap __getClojureFnMappings() {
@@ -40,9 +39,9 @@ public int getConditionForKeyStroke(javax.swing.KeyStroke arg1) {
 Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int)  super.getConditionForKeyStroke(arg1);
+return super.getConditionForKeyStroke(arg1);
 }
 
 public java.awt.Dimension minimumSize(){
@@ -51,7 +50,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.minimumSize();
+return super.minimumSize();
 }
 
 public java.awt.Component add(java.awt.Component arg1, int arg2) {
@@ -60,7 +59,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.add(arg1, arg2);
+return super.add(arg1, arg2);
 }
 
 public void setRequestFocusEnabled(boolean arg1) {
@@ -77,7 +76,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.peer.ComponentPeer) rr;
 } else
-return (java.awt.peer.ComponentPeer) super.getPeer();
+return super.getPeer();
 }
 
 public void firePropertyChange(java.lang.String arg1, byte arg2, byte arg3) {
@@ -94,7 +93,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Image) rr;
 } else
-return (java.awt.Image)  super.createImage(arg1);
+return super.createImage(arg1);
 }
 
 public void setDoubleBuffered(boolean arg1) {
@@ -119,7 +118,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.getComponentAt(arg1, arg2);
+return super.getComponentAt(arg1, arg2);
 }
 
 public void removeInputMethodListener(java.awt.event.InputMethodListener arg1) {
@@ -152,7 +151,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point) super.getLocationOnScreen();
+return super.getLocationOnScreen();
 }
 
 public void unregisterKeyboardAction(javax.swing.KeyStroke arg1) {
@@ -175,9 +174,9 @@ public int getDisplayedMnemonicIndex(){
 Object f = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getDisplayedMnemonicIndex();
+return super.getDisplayedMnemonicIndex();
 }
 
 public void addNotify(){
@@ -210,7 +209,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (ContainerListener[]) rr;
 } else
-return (ContainerListener[]) super.getContainerListeners();
+return super.getContainerListeners();
 }
 
 public void transferFocus() {
@@ -225,9 +224,9 @@ public int getY(){
 Object f = RT.get(__clojureFnMap, "getY");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getY();
+return super.getY();
 }
 
 public ComponentListener[] getComponentListeners(){
@@ -236,16 +235,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (ComponentListener[]) rr;
 } else
-return (ComponentListener[]) super.getComponentListeners();
+return super.getComponentListeners();
 }
 
 public boolean keyUp(java.awt.Event arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "keyUp");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.keyUp(arg1, arg2);
+return super.keyUp(arg1, arg2);
 }
 
 public java.beans.VetoableChangeListener[] getVetoableChangeListeners(){
@@ -254,25 +253,25 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.beans.VetoableChangeListener[]) rr;
 } else
-return (java.beans.VetoableChangeListener[]) super.getVetoableChangeListeners();
+return super.getVetoableChangeListeners();
 }
 
 public boolean getVerifyInputWhenFocusTarget(){
 Object f = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.getVerifyInputWhenFocusTarget();
+return super.getVerifyInputWhenFocusTarget();
 }
 
 public boolean isMaximumSizeSet(){
 Object f = RT.get(__clojureFnMap, "isMaximumSizeSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isMaximumSizeSet();
+return super.isMaximumSizeSet();
 }
 
 public void processMouseMotionEvent(java.awt.event.MouseEvent arg1) {
@@ -287,18 +286,18 @@ public boolean mouseMove(final java.awt.Event arg1, final int arg2, final int ar
 final Object f = RT.get(__clojureFnMap, "mouseMove");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseMove(arg1, arg2, arg3);
+return super.mouseMove(arg1, arg2, arg3);
 }
 
 public boolean getInheritsPopupMenu(){
 Object f = RT.get(__clojureFnMap, "getInheritsPopupMenu");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.getInheritsPopupMenu();
+return super.getInheritsPopupMenu();
 }
 
 public java.util.EventListener[] getListeners(java.lang.Class arg1) {
@@ -307,7 +306,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.util.EventListener[]) rr;
 } else
-return (java.util.EventListener[])  super.getListeners(arg1);
+return super.getListeners(arg1);
 }
 
 public void addImpl(java.awt.Component arg1, java.lang.Object arg2, int arg3) {
@@ -324,7 +323,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.ComponentOrientation) rr;
 } else
-return (java.awt.ComponentOrientation) super.getComponentOrientation();
+return super.getComponentOrientation();
 }
 
 public void setBorder(javax.swing.border.Border arg1) {
@@ -357,7 +356,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Color) rr;
 } else
-return (java.awt.Color) super.getBackground();
+return super.getBackground();
 }
 
 public void computeVisibleRect(final java.awt.Rectangle arg1) {
@@ -372,18 +371,18 @@ public boolean areFocusTraversalKeysSet(final int arg1) {
 final Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.areFocusTraversalKeysSet(arg1);
+return super.areFocusTraversalKeysSet(arg1);
 }
 
 public int checkImage(java.awt.Image arg1, int arg2, int arg3, java.awt.image.ImageObserver arg4) {
 Object f = RT.get(__clojureFnMap, "checkImage");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int)  super.checkImage(arg1, arg2, arg3, arg4);
+return super.checkImage(arg1, arg2, arg3, arg4);
 }
 
 public void setFocusTraversalPolicy(final java.awt.FocusTraversalPolicy arg1) {
@@ -463,9 +462,9 @@ public boolean action(java.awt.Event arg1, java.lang.Object arg2) {
 Object f = RT.get(__clojureFnMap, "action");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.action(arg1, arg2);
+return super.action(arg1, arg2);
 }
 
 public java.awt.Component findComponentAt(int arg1, int arg2) {
@@ -474,16 +473,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.findComponentAt(arg1, arg2);
+return super.findComponentAt(arg1, arg2);
 }
 
 public int hashCode(){
 Object f = RT.get(__clojureFnMap, "hashCode");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.hashCode();
+return super.hashCode();
 }
 
 public void add(java.awt.Component arg1, java.lang.Object arg2) {
@@ -506,9 +505,9 @@ public boolean mouseDown(final java.awt.Event arg1, final int arg2, final int ar
 final Object f = RT.get(__clojureFnMap, "mouseDown");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseDown(arg1, arg2, arg3);
+return super.mouseDown(arg1, arg2, arg3);
 }
 
 public void firePropertyChange(java.lang.String arg1, boolean arg2, boolean arg3) {
@@ -531,9 +530,9 @@ public boolean mouseDrag(final java.awt.Event arg1, final int arg2, final int ar
 final Object f = RT.get(__clojureFnMap, "mouseDrag");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseDrag(arg1, arg2, arg3);
+return super.mouseDrag(arg1, arg2, arg3);
 }
 
 public boolean processKeyBinding(javax.swing.KeyStroke arg1, 
@@ -543,9 +542,9 @@ public boolean processKeyBinding(javax.swing.KeyStroke arg1,
 Object f = RT.get(__clojureFnMap, "processKeyBinding");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.processKeyBinding(arg1, arg2, arg3, arg4);
+return super.processKeyBinding(arg1, arg2, arg3, arg4);
 }
 
 public void reshape(final int arg1, final int arg2, final int arg3, final int arg4) {
@@ -562,7 +561,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.getSize();
+return super.getSize();
 }
 
 public void processHierarchyBoundsEvent(final java.awt.event.HierarchyEvent arg1) {
@@ -585,9 +584,9 @@ public boolean requestFocusInWindow(){
 Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.requestFocusInWindow();
+return super.requestFocusInWindow();
 }
 
 public void paintImmediately(final int arg1, final int arg2, final int arg3, final int arg4) {
@@ -612,7 +611,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.FontMetrics) rr;
 } else
-return (java.awt.FontMetrics)  super.getFontMetrics(arg1);
+return super.getFontMetrics(arg1);
 }
 
 public void setIcon(final javax.swing.Icon arg1) {
@@ -653,16 +652,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.getText();
+return super.getText();
 }
 
 public boolean isRequestFocusEnabled(){
 final Object f = RT.get(__clojureFnMap, "isRequestFocusEnabled");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isRequestFocusEnabled();
+return super.isRequestFocusEnabled();
 }
 
 public java.awt.Container getParent(){
@@ -671,7 +670,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Container) rr;
 } else
-return (java.awt.Container) super.getParent();
+return super.getParent();
 }
 
 public void setHorizontalAlignment(int arg1) {
@@ -688,16 +687,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.accessibility.AccessibleContext) rr;
 } else
-return (javax.accessibility.AccessibleContext) super.getAccessibleContext();
+return super.getAccessibleContext();
 }
 
 public boolean mouseUp(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseUp");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseUp(arg1, arg2, arg3);
+return super.mouseUp(arg1, arg2, arg3);
 }
 
 public java.awt.Dimension getPreferredSize(){
@@ -706,7 +705,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.getPreferredSize();
+return super.getPreferredSize();
 }
 
 public void nextFocus() {
@@ -723,7 +722,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.im.InputMethodRequests) rr;
 } else
-return (java.awt.im.InputMethodRequests) super.getInputMethodRequests();
+return super.getInputMethodRequests();
 }
 
 public java.awt.Insets getInsets(){
@@ -732,7 +731,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Insets) rr;
 } else
-return (java.awt.Insets) super.getInsets();
+return super.getInsets();
 }
 
 public java.lang.String getUIClassID(){
@@ -741,7 +740,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.getUIClassID();
+return super.getUIClassID();
 }
 
 public void paint(java.awt.Graphics arg1) {
@@ -772,9 +771,9 @@ public boolean getAutoscrolls(){
 Object f = RT.get(__clojureFnMap, "getAutoscrolls");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.getAutoscrolls();
+return super.getAutoscrolls();
 }
 
 public void setText(java.lang.String arg1) {
@@ -791,7 +790,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.image.ColorModel) rr;
 } else
-return (java.awt.image.ColorModel) super.getColorModel();
+return super.getColorModel();
 }
 
 public void transferFocusDownCycle() {
@@ -841,7 +840,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.border.Border) rr;
 } else
-return (javax.swing.border.Border) super.getBorder();
+return super.getBorder();
 }
 
 public java.awt.Dimension preferredSize(){
@@ -850,7 +849,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.preferredSize();
+return super.preferredSize();
 }
 
 public void list(java.io.PrintStream arg1) {
@@ -865,9 +864,9 @@ public boolean isFontSet(){
 Object f = RT.get(__clojureFnMap, "isFontSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFontSet();
+return super.isFontSet();
 }
 
 public void printAll(java.awt.Graphics arg1) {
@@ -927,7 +926,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.getComponent(arg1);
+return super.getComponent(arg1);
 }
 
 public java.beans.PropertyChangeListener[] getPropertyChangeListeners(java.lang.String arg1) {
@@ -936,7 +935,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.beans.PropertyChangeListener[]) rr;
 } else
-return (java.beans.PropertyChangeListener[])  super.getPropertyChangeListeners(arg1);
+return super.getPropertyChangeListeners(arg1);
 }
 
 public java.awt.event.KeyListener[] getKeyListeners(){
@@ -945,7 +944,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.KeyListener[]) rr;
 } else
-return (java.awt.event.KeyListener[]) super.getKeyListeners();
+return super.getKeyListeners();
 }
 
 public void addInputMethodListener(java.awt.event.InputMethodListener arg1) {
@@ -968,9 +967,9 @@ public boolean isAncestorOf(final java.awt.Component arg1) {
 final Object f = RT.get(__clojureFnMap, "isAncestorOf");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.isAncestorOf(arg1);
+return super.isAncestorOf(arg1);
 }
 
 public void setDisplayedMnemonic(int arg1) {
@@ -987,16 +986,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point)  super.getLocation(arg1);
+return super.getLocation(arg1);
 }
 
 public boolean inside(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "inside");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.inside(arg1, arg2);
+return super.inside(arg1, arg2);
 }
 
 public void add(final java.awt.Component arg1, 
@@ -1013,9 +1012,9 @@ public int getComponentZOrder(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "getComponentZOrder");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int)  super.getComponentZOrder(arg1);
+return super.getComponentZOrder(arg1);
 }
 
 public void addVetoableChangeListener(final java.beans.VetoableChangeListener arg1) {
@@ -1032,7 +1031,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point) super.getMousePosition();
+return super.getMousePosition();
 }
 
 public void paintComponents(java.awt.Graphics arg1) {
@@ -1049,7 +1048,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.add(arg1);
+return super.add(arg1);
 }
 
 public java.awt.Font getFont(){
@@ -1058,7 +1057,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Font) rr;
 } else
-return (java.awt.Font) super.getFont();
+return super.getFont();
 }
 
 public void setForeground(java.awt.Color arg1) {
@@ -1075,16 +1074,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Graphics) rr;
 } else
-return (java.awt.Graphics)  super.getComponentGraphics(arg1);
+return super.getComponentGraphics(arg1);
 }
 
 public boolean isValidateRoot(){
 Object f = RT.get(__clojureFnMap, "isValidateRoot");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isValidateRoot();
+return super.isValidateRoot();
 }
 
 public void setCursor(java.awt.Cursor arg1) {
@@ -1102,9 +1101,9 @@ public boolean prepareImage(final java.awt.Image arg1,
 final Object f = RT.get(__clojureFnMap, "prepareImage");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.prepareImage(arg1, arg2, arg3, arg4);
+return super.prepareImage(arg1, arg2, arg3, arg4);
 }
 
 public void addMouseWheelListener(final java.awt.event.MouseWheelListener arg1) {
@@ -1121,7 +1120,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.HierarchyListener[]) rr;
 } else
-return (java.awt.event.HierarchyListener[]) super.getHierarchyListeners();
+return super.getHierarchyListeners();
 }
 
 public void setFocusTraversalKeys(int arg1, 
@@ -1171,7 +1170,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component) super.getLabelFor();
+return super.getLabelFor();
 }
 
 public java.lang.String getToolTipText(){
@@ -1180,7 +1179,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.getToolTipText();
+return super.getToolTipText();
 }
 
 public java.awt.Dimension getSize(java.awt.Dimension arg1) {
@@ -1189,16 +1188,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (Dimension) rr;
 } else
-return (Dimension)  super.getSize(arg1);
+return super.getSize(arg1);
 }
 
 public boolean getIgnoreRepaint(){
 Object f = RT.get(__clojureFnMap, "getIgnoreRepaint");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.getIgnoreRepaint();
+return super.getIgnoreRepaint();
 }
 
 public java.awt.Point getToolTipLocation(final java.awt.event.MouseEvent arg1) {
@@ -1207,25 +1206,25 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point)  super.getToolTipLocation(arg1);
+return super.getToolTipLocation(arg1);
 }
 
 public boolean isVisible(){
 Object f = RT.get(__clojureFnMap, "isVisible");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isVisible();
+return super.isVisible();
 }
 
 public int getHorizontalTextPosition(){
 Object f = RT.get(__clojureFnMap, "getHorizontalTextPosition");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getHorizontalTextPosition();
+return super.getHorizontalTextPosition();
 }
 
 public java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners(){
@@ -1234,14 +1233,14 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.HierarchyBoundsListener[]) rr;
 } else
-return (java.awt.event.HierarchyBoundsListener[]) super.getHierarchyBoundsListeners();
+return super.getHierarchyBoundsListeners();
 }
 
 public boolean prepareImage(final java.awt.Image arg1, final java.awt.image.ImageObserver arg2){
 final Object f = RT.get(__clojureFnMap, "prepareImage");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.prepareImage(arg1, arg2);
 }
@@ -1252,7 +1251,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.GraphicsConfiguration) rr;
 } else
-return (java.awt.GraphicsConfiguration) super.getGraphicsConfiguration();
+return super.getGraphicsConfiguration();
 }
 
 public void printBorder(java.awt.Graphics arg1) {
@@ -1268,9 +1267,9 @@ try {
 Object f = RT.get(__clojureFnMap, "clone");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (Object) rr;
+return rr;
 } else
-return (Object) super.clone();
+return super.clone();
 } catch (Throwable thrown) {
 throw sneakyThrow(thrown);
 }
@@ -1280,9 +1279,9 @@ public int getBaseline(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "getBaseline");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int)  super.getBaseline(arg1, arg2);
+return super.getBaseline(arg1, arg2);
 }
 
 public void removeHierarchyListener(final java.awt.event.HierarchyListener arg1) {
@@ -1299,14 +1298,14 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.MouseListener[]) rr;
 } else
-return (java.awt.event.MouseListener[]) super.getMouseListeners();
+return super.getMouseListeners();
 }
 
 public int checkImage(final java.awt.Image arg1, final java.awt.image.ImageObserver arg2){
 final Object f = RT.get(__clojureFnMap, "checkImage");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
  return super.checkImage(arg1, arg2);
 }
@@ -1315,9 +1314,9 @@ public int getX(){
 Object f = RT.get(__clojureFnMap, "getX");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getX();
+return super.getX();
 }
 
 public javax.swing.Icon getDisabledIcon(){
@@ -1326,7 +1325,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.Icon) rr;
 } else
-return (javax.swing.Icon) super.getDisabledIcon();
+return super.getDisabledIcon();
 }
 
 public javax.swing.event.AncestorListener[] getAncestorListeners(){
@@ -1335,7 +1334,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.event.AncestorListener[]) rr;
 } else
-return (javax.swing.event.AncestorListener[]) super.getAncestorListeners();
+return super.getAncestorListeners();
 }
 
 public void list(java.io.PrintStream arg1, int arg2) {
@@ -1360,7 +1359,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Cursor) rr;
 } else
-return (java.awt.Cursor) super.getCursor();
+return super.getCursor();
 }
 
 public javax.swing.JPopupMenu getComponentPopupMenu(){
@@ -1369,7 +1368,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.JPopupMenu) rr;
 } else
-return (javax.swing.JPopupMenu) super.getComponentPopupMenu();
+return super.getComponentPopupMenu();
 }
 
 public void removeContainerListener(java.awt.event.ContainerListener arg1) {
@@ -1384,9 +1383,9 @@ public boolean isPaintingOrigin(){
 Object f = RT.get(__clojureFnMap, "isPaintingOrigin");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isPaintingOrigin();
+return super.isPaintingOrigin();
 }
 
 public java.awt.Point getMousePosition(final boolean arg1){
@@ -1395,7 +1394,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point) super.getMousePosition(arg1);
+return super.getMousePosition(arg1);
 }
 
 public java.util.Locale getLocale(){
@@ -1404,7 +1403,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.util.Locale) rr;
 } else
-return (java.util.Locale) super.getLocale();
+return super.getLocale();
 }
 
 public java.awt.Point getPopupLocation(final java.awt.event.MouseEvent arg1) {
@@ -1413,7 +1412,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point)  super.getPopupLocation(arg1);
+return super.getPopupLocation(arg1);
 }
 
 public java.lang.String paramString(){
@@ -1422,7 +1421,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.paramString();
+return super.paramString();
 }
 
 public void setAlignmentY(float arg1) {
@@ -1445,7 +1444,7 @@ public int checkHorizontalKey(final int arg1, final java.lang.String arg2){
 final Object f = RT.get(__clojureFnMap, "checkHorizontalKey");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
  return super.checkHorizontalKey(arg1, arg2);
 }
@@ -1464,7 +1463,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.getMaximumSize();
+return super.getMaximumSize();
 }
 
 public void list(java.io.PrintWriter arg1) {
@@ -1479,7 +1478,7 @@ public boolean lostFocus(final java.awt.Event arg1, final java.lang.Object arg2)
 final Object f = RT.get(__clojureFnMap, "lostFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.lostFocus(arg1, arg2);
 }
@@ -1520,9 +1519,9 @@ public float getAlignmentX(){
 Object f = RT.get(__clojureFnMap, "getAlignmentX");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (float) ((Number)rr).floatValue();
+return ((Number)rr).floatValue();
 } else
-return (float) super.getAlignmentX();
+return super.getAlignmentX();
 }
 
 public void show(final boolean arg1) {
@@ -1561,9 +1560,9 @@ public boolean isFocusTraversable(){
 Object f = RT.get(__clojureFnMap, "isFocusTraversable");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFocusTraversable();
+return super.isFocusTraversable();
 }
 
 public void setVisible(final boolean arg1) {
@@ -1578,9 +1577,9 @@ public boolean isForegroundSet(){
 Object f = RT.get(__clojureFnMap, "isForegroundSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isForegroundSet();
+return super.isForegroundSet();
 }
 
 public void setNextFocusableComponent(java.awt.Component arg1) {
@@ -1603,16 +1602,16 @@ public boolean isPreferredSizeSet(){
 Object f = RT.get(__clojureFnMap, "isPreferredSizeSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isPreferredSizeSet();
+return super.isPreferredSizeSet();
 }
 
 public boolean requestFocus(final boolean arg1){
 final Object f = RT.get(__clojureFnMap, "requestFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.requestFocus(arg1);
 }
@@ -1621,7 +1620,7 @@ public boolean isFocusCycleRoot(final java.awt.Container arg1){
 final Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.isFocusCycleRoot(arg1);
 }
@@ -1640,7 +1639,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Rectangle) rr;
 } else
-return (java.awt.Rectangle)  super.getBounds(arg1);
+return super.getBounds(arg1);
 }
 
 public void repaint(long arg1) {
@@ -1657,7 +1656,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point) super.getLocation();
+return super.getLocation();
 }
 
 public void setBounds(final int arg1, final int arg2, final int arg3, final int arg4) {
@@ -1672,9 +1671,9 @@ public boolean isDoubleBuffered(){
 Object f = RT.get(__clojureFnMap, "isDoubleBuffered");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isDoubleBuffered();
+return super.isDoubleBuffered();
 }
 
 public void setMaximumSize(java.awt.Dimension arg1) {
@@ -1699,7 +1698,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.getMinimumSize();
+return super.getMinimumSize();
 }
 
 public java.awt.LayoutManager getLayout(){
@@ -1708,16 +1707,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.LayoutManager) rr;
 } else
-return (java.awt.LayoutManager) super.getLayout();
+return super.getLayout();
 }
 
 public int getHorizontalAlignment(){
 Object f = RT.get(__clojureFnMap, "getHorizontalAlignment");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getHorizontalAlignment();
+return super.getHorizontalAlignment();
 }
 
 public java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStroke arg1) {
@@ -1726,7 +1725,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.event.ActionListener) rr;
 } else
-return (java.awt.event.ActionListener)  super.getActionForKeyStroke(arg1);
+return super.getActionForKeyStroke(arg1);
 }
 
 public void registerKeyboardAction(final java.awt.event.ActionListener arg1, 
@@ -1759,9 +1758,9 @@ public boolean isBackgroundSet(){
 Object f = RT.get(__clojureFnMap, "isBackgroundSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isBackgroundSet();
+return super.isBackgroundSet();
 }
 
 public java.awt.Component getNextFocusableComponent(){
@@ -1770,16 +1769,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component) super.getNextFocusableComponent();
+return super.getNextFocusableComponent();
 }
 
 public boolean isFocusable(){
 Object f = RT.get(__clojureFnMap, "isFocusable");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFocusable();
+return super.isFocusable();
 }
 
 public java.beans.PropertyChangeListener[] getPropertyChangeListeners(){
@@ -1788,7 +1787,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.beans.PropertyChangeListener[]) rr;
 } else
-return (java.beans.PropertyChangeListener[]) super.getPropertyChangeListeners();
+return super.getPropertyChangeListeners();
 }
 
 public void grabFocus(){
@@ -1837,23 +1836,23 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.MouseMotionListener[]) rr;
 } else
-return (java.awt.event.MouseMotionListener[]) super.getMouseMotionListeners();
+return super.getMouseMotionListeners();
 }
 
 public boolean handleEvent(java.awt.Event arg1) {
 Object f = RT.get(__clojureFnMap, "handleEvent");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.handleEvent(arg1);
+return super.handleEvent(arg1);
 }
 
 public boolean gotFocus(final java.awt.Event arg1, final java.lang.Object arg2){
 final Object f = RT.get(__clojureFnMap, "gotFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.gotFocus(arg1, arg2);
 }
@@ -1886,7 +1885,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.InputVerifier) rr;
 } else
-return (javax.swing.InputVerifier) super.getInputVerifier();
+return super.getInputVerifier();
 }
 
 public void setHorizontalTextPosition(int arg1) {
@@ -1911,16 +1910,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.locate(arg1, arg2);
+return super.locate(arg1, arg2);
 }
 
 public boolean isShowing(){
 Object f = RT.get(__clojureFnMap, "isShowing");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isShowing();
+return super.isShowing();
 }
 
 public java.awt.Rectangle bounds(){
@@ -1929,7 +1928,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Rectangle) rr;
 } else
-return (java.awt.Rectangle) super.bounds();
+return super.bounds();
 }
 
 public void setComponentPopupMenu(final javax.swing.JPopupMenu arg1) {
@@ -1952,18 +1951,18 @@ public boolean postEvent(java.awt.Event arg1) {
 Object f = RT.get(__clojureFnMap, "postEvent");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.postEvent(arg1);
+return super.postEvent(arg1);
 }
 
 public int getIconTextGap(){
 Object f = RT.get(__clojureFnMap, "getIconTextGap");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getIconTextGap();
+return super.getIconTextGap();
 }
 
 public void firePropertyChange(java.lang.String arg1, char arg2, char arg3) {
@@ -1988,16 +1987,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Graphics) rr;
 } else
-return (java.awt.Graphics) super.getGraphics();
+return super.getGraphics();
 }
 
 public boolean keyDown(java.awt.Event arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "keyDown");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.keyDown(arg1, arg2);
+return super.keyDown(arg1, arg2);
 }
 
 public void printComponents(java.awt.Graphics arg1) {
@@ -2046,7 +2045,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.Image) rr;
 } else
-return (java.awt.Image)  super.createImage(arg1, arg2);
+return super.createImage(arg1, arg2);
 }
 
 public java.awt.Component add(final java.lang.String arg1, final java.awt.Component arg2){
@@ -2080,7 +2079,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.FocusTraversalPolicy) rr;
 } else
-return (java.awt.FocusTraversalPolicy) super.getFocusTraversalPolicy();
+return super.getFocusTraversalPolicy();
 }
 
 public void setBackground(java.awt.Color arg1) {
@@ -2129,7 +2128,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.getName();
+return super.getName();
 }
 
 public boolean imageUpdate(final java.awt.Image arg1, 
@@ -2141,7 +2140,7 @@ public boolean imageUpdate(final java.awt.Image arg1,
 final Object f = RT.get(__clojureFnMap, "imageUpdate");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4, arg5, arg6);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.imageUpdate(arg1, arg2, arg3, arg4, arg5, arg6);
 }
@@ -2150,9 +2149,9 @@ public boolean isLightweight(){
 Object f = RT.get(__clojureFnMap, "isLightweight");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isLightweight();
+return super.isLightweight();
 }
 
 public void firePropertyChange(java.lang.String arg1, float arg2, float arg3) {
@@ -2169,7 +2168,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.getToolTipText(arg1);
+return super.getToolTipText(arg1);
 }
 
 public void removeAll(){
@@ -2194,7 +2193,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Component[]) rr;
 } else
-return (java.awt.Component[]) super.getComponents();
+return super.getComponents();
 }
 
 public void resetKeyboardActions(){
@@ -2219,7 +2218,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Insets) rr;
 } else
-return (java.awt.Insets) super.insets();
+return super.insets();
 }
 
 public void setToolTipText(java.lang.String arg1) {
@@ -2244,14 +2243,14 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.image.VolatileImage) rr;
 } else
-return (java.awt.image.VolatileImage)  super.createVolatileImage(arg1, arg2);
+return super.createVolatileImage(arg1, arg2);
 }
 
 public boolean contains(final java.awt.Point arg1){
 final Object f = RT.get(__clojureFnMap, "contains");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.contains(arg1);
 }
@@ -2276,18 +2275,18 @@ public boolean isDisplayable(){
 Object f = RT.get(__clojureFnMap, "isDisplayable");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isDisplayable();
+return super.isDisplayable();
 }
 
 public boolean isPaintingTile(){
 Object f = RT.get(__clojureFnMap, "isPaintingTile");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isPaintingTile();
+return super.isPaintingTile();
 }
 
 public void setLocation(int arg1, int arg2) {
@@ -2310,9 +2309,9 @@ public boolean isOpaque(){
 Object f = RT.get(__clojureFnMap, "isOpaque");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isOpaque();
+return super.isOpaque();
 }
 
 public void disable(){
@@ -2337,7 +2336,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.im.InputContext) rr;
 } else
-return (java.awt.im.InputContext) super.getInputContext();
+return super.getInputContext();
 }
 
 public void setMinimumSize(java.awt.Dimension arg1) {
@@ -2360,18 +2359,18 @@ public int countComponents(){
 Object f = RT.get(__clojureFnMap, "countComponents");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.countComponents();
+return super.countComponents();
 }
 
 public boolean mouseEnter(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseEnter");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseEnter(arg1, arg2, arg3);
+return super.mouseEnter(arg1, arg2, arg3);
 }
 
 public void setEnabled(boolean arg1) {
@@ -2386,18 +2385,18 @@ public int getComponentCount(){
 Object f = RT.get(__clojureFnMap, "getComponentCount");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getComponentCount();
+return super.getComponentCount();
 }
 
 public boolean isManagingFocus(){
 Object f = RT.get(__clojureFnMap, "isManagingFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isManagingFocus();
+return super.isManagingFocus();
 }
 
 public void processMouseWheelEvent(java.awt.event.MouseWheelEvent arg1) {
@@ -2412,18 +2411,18 @@ public int getWidth(){
 Object f = RT.get(__clojureFnMap, "getWidth");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getWidth();
+return super.getWidth();
 }
 
 public boolean isFocusCycleRoot(){
 Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFocusCycleRoot();
+return super.isFocusCycleRoot();
 }
 
 public void setOpaque(boolean arg1) {
@@ -2448,7 +2447,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Component.BaselineResizeBehavior) rr;
 } else
-return (java.awt.Component.BaselineResizeBehavior) super.getBaselineResizeBehavior();
+return super.getBaselineResizeBehavior();
 }
 
 public java.awt.Component findComponentAt(final java.awt.Point arg1) {
@@ -2457,7 +2456,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.findComponentAt(arg1);
+return super.findComponentAt(arg1);
 }
 
 public void paintImmediately(final java.awt.Rectangle arg1) {
@@ -2474,16 +2473,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.JRootPane) rr;
 } else
-return (javax.swing.JRootPane) super.getRootPane();
+return super.getRootPane();
 }
 
 public int getDebugGraphicsOptions(){
 Object f = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getDebugGraphicsOptions();
+return super.getDebugGraphicsOptions();
 }
 
 public void firePropertyChange(java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3) {
@@ -2498,9 +2497,9 @@ public boolean isFocusTraversalPolicySet(){
 Object f = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFocusTraversalPolicySet();
+return super.isFocusTraversalPolicySet();
 }
 
 public void repaint(){
@@ -2531,9 +2530,9 @@ public boolean isEnabled(){
 Object f = RT.get(__clojureFnMap, "isEnabled");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isEnabled();
+return super.isEnabled();
 }
 
 public void repaint(long arg1, int arg2, int arg3, int arg4, int arg5) {
@@ -2558,7 +2557,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.getComponentAt(arg1);
+return super.getComponentAt(arg1);
 }
 
 public void processComponentEvent(java.awt.event.ComponentEvent arg1) {
@@ -2583,7 +2582,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Rectangle) rr;
 } else
-return (java.awt.Rectangle) super.getBounds();
+return super.getBounds();
 }
 
 public java.awt.Toolkit getToolkit(){
@@ -2592,7 +2591,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Toolkit) rr;
 } else
-return (java.awt.Toolkit) super.getToolkit();
+return super.getToolkit();
 }
 
 public void repaint(int arg1, int arg2, int arg3, int arg4) {
@@ -2625,7 +2624,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.dnd.DropTarget) rr;
 } else
-return (java.awt.dnd.DropTarget) super.getDropTarget();
+return super.getDropTarget();
 }
 
 public void setLabelFor(java.awt.Component arg1) {
@@ -2642,7 +2641,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.Icon) rr;
 } else
-return (javax.swing.Icon) super.getIcon();
+return super.getIcon();
 }
 
 public java.awt.Container getTopLevelAncestor(){
@@ -2651,7 +2650,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Container) rr;
 } else
-return (java.awt.Container) super.getTopLevelAncestor();
+return super.getTopLevelAncestor();
 }
 
 public void resize(java.awt.Dimension arg1) {
@@ -2666,18 +2665,18 @@ public boolean isFocusOwner(){
 Object f = RT.get(__clojureFnMap, "isFocusOwner");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isFocusOwner();
+return super.isFocusOwner();
 }
 
 public boolean getFocusTraversalKeysEnabled(){
 Object f = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.getFocusTraversalKeysEnabled();
+return super.getFocusTraversalKeysEnabled();
 }
 
 public java.awt.Insets getInsets(java.awt.Insets arg1) {
@@ -2686,7 +2685,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 return (java.awt.Insets) rr;
 } else
-return (java.awt.Insets)  super.getInsets(arg1);
+return super.getInsets(arg1);
 }
 
 public void enable(final boolean arg1) {
@@ -2703,7 +2702,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Dimension) rr;
 } else
-return (java.awt.Dimension) super.size();
+return super.size();
 }
 
 public java.awt.Container getFocusCycleRootAncestor(){
@@ -2712,16 +2711,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Container) rr;
 } else
-return (java.awt.Container) super.getFocusCycleRootAncestor();
+return super.getFocusCycleRootAncestor();
 }
 
 public int getDisplayedMnemonic(){
 Object f = RT.get(__clojureFnMap, "getDisplayedMnemonic");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getDisplayedMnemonic();
+return super.getDisplayedMnemonic();
 }
 
 public javax.swing.plaf.LabelUI getUI(){
@@ -2730,16 +2729,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.plaf.LabelUI) rr;
 } else
-return (javax.swing.plaf.LabelUI) super.getUI();
+return super.getUI();
 }
 
 public boolean equals(java.lang.Object arg1) {
 Object f = RT.get(__clojureFnMap, "equals");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.equals(arg1);
+return super.equals(arg1);
 }
 
 public void updateUI(){
@@ -2754,9 +2753,9 @@ public int getVerticalAlignment(){
 Object f = RT.get(__clojureFnMap, "getVerticalAlignment");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getVerticalAlignment();
+return super.getVerticalAlignment();
 }
 
 public void setBounds(final java.awt.Rectangle arg1) {
@@ -2773,7 +2772,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.FocusListener[]) rr;
 } else
-return (java.awt.event.FocusListener[]) super.getFocusListeners();
+return super.getFocusListeners();
 }
 
 public java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent arg1, java.awt.AWTEvent arg2) {
@@ -2782,34 +2781,34 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 return (java.awt.AWTEvent) rr;
 } else
-return (java.awt.AWTEvent)  super.coalesceEvents(arg1, arg2);
+return super.coalesceEvents(arg1, arg2);
 }
 
 public boolean mouseExit(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseExit");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.mouseExit(arg1, arg2, arg3);
+return super.mouseExit(arg1, arg2, arg3);
 }
 
 public boolean isOptimizedDrawingEnabled(){
 Object f = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isOptimizedDrawingEnabled();
+return super.isOptimizedDrawingEnabled();
 }
 
 public float getAlignmentY(){
 Object f = RT.get(__clojureFnMap, "getAlignmentY");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (float) ((Number)rr).floatValue();
+return ((Number)rr).floatValue();
 } else
-return (float) super.getAlignmentY();
+return super.getAlignmentY();
 }
 
 public java.awt.event.InputMethodListener[] getInputMethodListeners(){
@@ -2818,25 +2817,25 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.InputMethodListener[]) rr;
 } else
-return (java.awt.event.InputMethodListener[]) super.getInputMethodListeners();
+return super.getInputMethodListeners();
 }
 
 public boolean requestDefaultFocus(){
 Object f = RT.get(__clojureFnMap, "requestDefaultFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.requestDefaultFocus();
+return super.requestDefaultFocus();
 }
 
 public boolean isMinimumSizeSet(){
 Object f = RT.get(__clojureFnMap, "isMinimumSizeSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isMinimumSizeSet();
+return super.isMinimumSizeSet();
 }
 
 public java.awt.Component getListCellRendererComponent(final javax.swing.JList arg1, 
@@ -2849,7 +2848,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE, arg5 ? Boolean.TRUE : Boolean.FALSE);
 return (java.awt.Component) rr;
 } else
-return (java.awt.Component)  super.getListCellRendererComponent(arg1, arg2, arg3, arg4, arg5);
+return super.getListCellRendererComponent(arg1, arg2, arg3, arg4, arg5);
 }
 
 public javax.swing.TransferHandler getTransferHandler(){
@@ -2858,7 +2857,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.TransferHandler) rr;
 } else
-return (javax.swing.TransferHandler) super.getTransferHandler();
+return super.getTransferHandler();
 }
 
 public java.awt.Rectangle getVisibleRect(){
@@ -2867,7 +2866,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Rectangle) rr;
 } else
-return (java.awt.Rectangle) super.getVisibleRect();
+return super.getVisibleRect();
 }
 
 public javax.swing.KeyStroke[] getRegisteredKeyStrokes(){
@@ -2876,14 +2875,14 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.KeyStroke[]) rr;
 } else
-return (javax.swing.KeyStroke[]) super.getRegisteredKeyStrokes();
+return super.getRegisteredKeyStrokes();
 }
 
 public int checkVerticalKey(final int arg1, final java.lang.String arg2){
 final Object f = RT.get(__clojureFnMap, "checkVerticalKey");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
  return super.checkVerticalKey(arg1, arg2);
 }
@@ -2911,7 +2910,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 return (java.awt.image.VolatileImage) rr;
 } else
-return (java.awt.image.VolatileImage)  super.createVolatileImage(arg1, arg2, arg3);
+return super.createVolatileImage(arg1, arg2, arg3);
 } catch (Throwable thrown) {
 throw sneakyThrow(thrown);
 }
@@ -2947,23 +2946,23 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.lang.String) rr;
 } else
-return (java.lang.String) super.toString();
+return super.toString();
 }
 
 public boolean isCursorSet(){
 Object f = RT.get(__clojureFnMap, "isCursorSet");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isCursorSet();
+return super.isCursorSet();
 }
 
 public boolean requestFocusInWindow(final boolean arg1){
 final Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
  return super.requestFocusInWindow(arg1);
 }
@@ -2974,16 +2973,16 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Color) rr;
 } else
-return (java.awt.Color) super.getForeground();
+return super.getForeground();
 }
 
 public boolean contains(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "contains");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean)  super.contains(arg1, arg2);
+return super.contains(arg1, arg2);
 }
 
 public javax.swing.JToolTip createToolTip(){
@@ -2992,25 +2991,25 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (javax.swing.JToolTip) rr;
 } else
-return (javax.swing.JToolTip) super.createToolTip();
+return super.createToolTip();
 }
 
 public boolean isValid(){
 Object f = RT.get(__clojureFnMap, "isValid");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.isValid();
+return super.isValid();
 }
 
 public int getVerticalTextPosition(){
 Object f = RT.get(__clojureFnMap, "getVerticalTextPosition");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getVerticalTextPosition();
+return super.getVerticalTextPosition();
 }
 
 public void list(final java.io.PrintWriter arg1, final int arg2) {
@@ -3057,9 +3056,9 @@ public int getHeight(){
 Object f = RT.get(__clojureFnMap, "getHeight");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (int) ((Number)rr).intValue();
+return ((Number)rr).intValue();
 } else
-return (int) super.getHeight();
+return super.getHeight();
 }
 
 public void firePropertyChange(java.lang.String arg1, short arg2, short arg3) {
@@ -3076,7 +3075,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.Point) rr;
 } else
-return (java.awt.Point) super.location();
+return super.location();
 }
 
 public java.awt.event.MouseWheelListener[] getMouseWheelListeners(){
@@ -3085,7 +3084,7 @@ if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
 return (java.awt.event.MouseWheelListener[]) rr;
 } else
-return (java.awt.event.MouseWheelListener[]) super.getMouseWheelListeners();
+return super.getMouseWheelListeners();
 }
 
 public void processContainerEvent(java.awt.event.ContainerEvent arg1) {
@@ -3108,9 +3107,9 @@ public boolean hasFocus(){
 Object f = RT.get(__clojureFnMap, "hasFocus");
 if (f != null) {
 Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (boolean) ((Boolean)rr).booleanValue();
+return ((Boolean)rr).booleanValue();
 } else
-return (boolean) super.hasFocus();
+return super.hasFocus();
 }
 
 }

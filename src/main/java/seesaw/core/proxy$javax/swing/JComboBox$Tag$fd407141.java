@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -115,7 +114,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy, Tag {
   }
 
   public void __updateClojureFnMappings(IPersistentMap map) {
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(map));
   }
 
   public IPersistentMap __getClojureFnMappings() {

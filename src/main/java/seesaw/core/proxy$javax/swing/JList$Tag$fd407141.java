@@ -225,7 +225,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 		if (__clojureFnMap != null){
 			Object fn = __clojureFnMap.valAt("getPrototypeCellValue");
 			if (fn != null) {
-				return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+				return ((clojure.lang.IFn)fn).invoke(this);
 			}
 		}
 		return super.getPrototypeCellValue();
@@ -1734,7 +1734,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 			if (__clojureFnMap != null){
 				Object fn = __clojureFnMap.valAt("clone");
 				if (fn != null) {
-					return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+					return ((clojure.lang.IFn)fn).invoke(this);
 				}
 			}
 			return super.clone();
@@ -3976,7 +3976,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 		if (__clojureFnMap != null){
 			Object fn = __clojureFnMap.valAt("getSelectedValue");
 			if (fn != null) {
-				return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+				return ((clojure.lang.IFn)fn).invoke(this);
 			}
 		}
 		return super.getSelectedValue();
@@ -4175,7 +4175,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 		if (__clojureFnMap != null){
 			Object fn = __clojureFnMap.valAt("tag_name");
 			if (fn != null)
-				return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+				return ((clojure.lang.IFn)fn).invoke(this);
 		}
 		throw new UnsupportedOperationException("tag_name");
 	}

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -126,7 +125,7 @@ public class JRadioButton$Tag$fd407141 extends JRadioButton implements IProxy, T
     }
 
     public void __updateClojureFnMappings(IPersistentMap mappings) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mappings);
     }
 
     public IPersistentMap __getClojureFnMappings() {

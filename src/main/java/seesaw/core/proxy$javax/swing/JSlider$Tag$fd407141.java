@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -123,7 +122,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy , Tag {
 
 
 	 public void __updateClojureFnMappings(IPersistentMap m){
-		 __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		 __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	 }
 
 

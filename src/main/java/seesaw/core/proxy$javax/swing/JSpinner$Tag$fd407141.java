@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -99,7 +98,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy, Tag {
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -2526,7 +2525,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy, Tag {
     public Object tag_name() {
         Object v = RT.get(this.__clojureFnMap, "tag_name");
         if (v != null) {
-            return (Object) ((IFn)v).invoke(this);
+            return ((IFn)v).invoke(this);
         }
         throw new UnsupportedOperationException("tag_name");
     }

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -106,7 +105,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		 this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+		 this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -1174,7 +1173,7 @@ public Object clone() {
     	try {
     	IFn f = (IFn) RT.get(__clojureFnMap, "clone");
      	return (f != null)
-        	? (java.lang.Object) f.invoke(this)
+        	? f.invoke(this)
          	: super.clone();
     	} catch (Throwable t) {
     		throw sneakyThrow(t);

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -132,7 +131,7 @@ public class JTextArea$Tag$fd407141 extends JTextArea
         this.__clojureFnMap = map; }
 
     public void __updateClojureFnMappings(IPersistentMap map) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map); }
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map); }
 
     public IPersistentMap __getClojureFnMappings() {
         return this.__clojureFnMap; }

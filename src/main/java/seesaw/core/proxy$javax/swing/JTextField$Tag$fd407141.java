@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -122,7 +121,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag{
 		__clojureFnMap = m;
 		}
 	public void __updateClojureFnMappings(IPersistentMap m){
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 		}
 	public IPersistentMap __getClojureFnMappings(){
 		return __clojureFnMap;
@@ -982,7 +981,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag{
 	public Object clone(){
 		try{
 		IFn f = (IFn) RT.get(__clojureFnMap,"clone");
-		return f != null?(Object)f.invoke(this) : super.clone() ;
+		return f != null?f.invoke(this) : super.clone() ;
 				}
 		catch (Throwable t){
 			throw rethrow(t);

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -800,7 +799,7 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
     public Object clone() {
         try {
             IFn f = (IFn) RT.get(__clojureFnMap, "clone");
-            return f != null ? (Object) f.invoke(this) : super.clone();
+            return f != null ? f.invoke(this) : super.clone();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1856,7 +1855,7 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 
   public Object tag_name() {
     IFn f = (IFn) RT.get(__clojureFnMap, "tag_name");
-    if (f != null) return (Object) f.invoke(this); else throw new UnsupportedOperationException("tag_name");
+    if (f != null) return f.invoke(this); else throw new UnsupportedOperationException("tag_name");
   }
 
     // Rethrows a checked exception without the caller having to declare it.

@@ -1,7 +1,6 @@
 package brarazo.ui.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -33,7 +32,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
     }
 
     public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(iPersistentMap);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(iPersistentMap);
     }
 
     public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -92,7 +91,7 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
   {
-    this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(paramIPersistentMap);
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap);
   }
   
   public IPersistentMap __getClojureFnMappings()

@@ -19,7 +19,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 	}
 
 	public void __updateClojureFnMappings(clojure.lang.IPersistentMap m) {
-		__clojureFnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public clojure.lang.IPersistentMap __getClojureFnMappings() {
@@ -117,7 +117,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
 	public Object clone() throws CloneNotSupportedException {
 		Object f = clojure.lang.RT.get(__clojureFnMap, "clone");
 		if (f != null)
-			return (Object) ((clojure.lang.IFn) f).invoke(this);
+			return ((clojure.lang.IFn) f).invoke(this);
 		else
 			return super.clone();
 	}
