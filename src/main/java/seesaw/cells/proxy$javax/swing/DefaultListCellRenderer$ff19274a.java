@@ -38,8 +38,7 @@ return __clojureFnMap;
 public int getConditionForKeyStroke(javax.swing.KeyStroke arg1) {
 Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1)).intValue();
 } else
 return super.getConditionForKeyStroke(arg1);
 }
@@ -47,8 +46,7 @@ return super.getConditionForKeyStroke(arg1);
 public java.awt.Dimension minimumSize(){
 Object f = RT.get(__clojureFnMap, "minimumSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.minimumSize();
 }
@@ -56,8 +54,7 @@ return super.minimumSize();
 public java.awt.Component add(java.awt.Component arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.add(arg1, arg2);
 }
@@ -65,7 +62,7 @@ return super.add(arg1, arg2);
 public void setRequestFocusEnabled(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setRequestFocusEnabled(arg1);
 }
@@ -73,8 +70,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public java.awt.peer.ComponentPeer getPeer() {
 Object f = RT.get(__clojureFnMap, "getPeer");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.peer.ComponentPeer) rr;
+return (java.awt.peer.ComponentPeer) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getPeer();
 }
@@ -82,7 +78,7 @@ return super.getPeer();
 public void firePropertyChange(java.lang.String arg1, byte arg2, byte arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -90,8 +86,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public java.awt.Image createImage(java.awt.image.ImageProducer arg1) {
 Object f = RT.get(__clojureFnMap, "createImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Image) rr;
+return (java.awt.Image) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.createImage(arg1);
 }
@@ -99,7 +94,7 @@ return super.createImage(arg1);
 public void setDoubleBuffered(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setDoubleBuffered(arg1);
 }
@@ -107,7 +102,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void paintChildren(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "paintChildren");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintChildren(arg1);
 }
@@ -115,8 +110,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Component getComponentAt(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "getComponentAt");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.getComponentAt(arg1, arg2);
 }
@@ -124,7 +118,7 @@ return super.getComponentAt(arg1, arg2);
 public void removeInputMethodListener(java.awt.event.InputMethodListener arg1) {
 Object f = RT.get(__clojureFnMap, "removeInputMethodListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeInputMethodListener(arg1);
 }
@@ -132,7 +126,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processKeyEvent(java.awt.event.KeyEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processKeyEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processKeyEvent(arg1);
 }
@@ -140,7 +134,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processInputMethodEvent(java.awt.event.InputMethodEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processInputMethodEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processInputMethodEvent(arg1);
 }
@@ -148,8 +142,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Point getLocationOnScreen(){
 Object f = RT.get(__clojureFnMap, "getLocationOnScreen");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getLocationOnScreen();
 }
@@ -157,7 +150,7 @@ return super.getLocationOnScreen();
 public void unregisterKeyboardAction(javax.swing.KeyStroke arg1) {
 Object f = RT.get(__clojureFnMap, "unregisterKeyboardAction");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.unregisterKeyboardAction(arg1);
 }
@@ -165,7 +158,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void move(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "move");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.move(arg1, arg2);
 }
@@ -173,8 +166,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public int getDisplayedMnemonicIndex(){
 Object f = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getDisplayedMnemonicIndex();
 }
@@ -182,7 +174,7 @@ return super.getDisplayedMnemonicIndex();
 public void addNotify(){
 Object f = RT.get(__clojureFnMap, "addNotify");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.addNotify();
 }
@@ -190,7 +182,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void paintAll(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "paintAll");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintAll(arg1);
 }
@@ -198,7 +190,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setComponentZOrder(java.awt.Component arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "setComponentZOrder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.setComponentZOrder(arg1, arg2);
 }
@@ -206,8 +198,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public ContainerListener[] getContainerListeners(){
 Object f = RT.get(__clojureFnMap, "getContainerListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (ContainerListener[]) rr;
+return (ContainerListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getContainerListeners();
 }
@@ -215,7 +206,7 @@ return super.getContainerListeners();
 public void transferFocus() {
 Object f = RT.get(__clojureFnMap, "transferFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.transferFocus();
 }
@@ -223,8 +214,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public int getY(){
 Object f = RT.get(__clojureFnMap, "getY");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getY();
 }
@@ -232,8 +222,7 @@ return super.getY();
 public ComponentListener[] getComponentListeners(){
 Object f = RT.get(__clojureFnMap, "getComponentListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (ComponentListener[]) rr;
+return (ComponentListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getComponentListeners();
 }
@@ -241,8 +230,7 @@ return super.getComponentListeners();
 public boolean keyUp(java.awt.Event arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "keyUp");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
 return super.keyUp(arg1, arg2);
 }
@@ -250,8 +238,7 @@ return super.keyUp(arg1, arg2);
 public java.beans.VetoableChangeListener[] getVetoableChangeListeners(){
 Object f = RT.get(__clojureFnMap, "getVetoableChangeListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.beans.VetoableChangeListener[]) rr;
+return (java.beans.VetoableChangeListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getVetoableChangeListeners();
 }
@@ -259,8 +246,7 @@ return super.getVetoableChangeListeners();
 public boolean getVerifyInputWhenFocusTarget(){
 Object f = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.getVerifyInputWhenFocusTarget();
 }
@@ -268,8 +254,7 @@ return super.getVerifyInputWhenFocusTarget();
 public boolean isMaximumSizeSet(){
 Object f = RT.get(__clojureFnMap, "isMaximumSizeSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isMaximumSizeSet();
 }
@@ -277,7 +262,7 @@ return super.isMaximumSizeSet();
 public void processMouseMotionEvent(java.awt.event.MouseEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processMouseMotionEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processMouseMotionEvent(arg1);
 }
@@ -285,8 +270,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean mouseMove(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseMove");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseMove(arg1, arg2, arg3);
 }
@@ -294,8 +278,7 @@ return super.mouseMove(arg1, arg2, arg3);
 public boolean getInheritsPopupMenu(){
 Object f = RT.get(__clojureFnMap, "getInheritsPopupMenu");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.getInheritsPopupMenu();
 }
@@ -303,8 +286,7 @@ return super.getInheritsPopupMenu();
 public java.util.EventListener[] getListeners(java.lang.Class arg1) {
 Object f = RT.get(__clojureFnMap, "getListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.util.EventListener[]) rr;
+return (java.util.EventListener[]) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getListeners(arg1);
 }
@@ -312,7 +294,7 @@ return super.getListeners(arg1);
 public void addImpl(java.awt.Component arg1, java.lang.Object arg2, int arg3) {
 Object f = RT.get(__clojureFnMap, "addImpl");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.addImpl(arg1, arg2, arg3);
 }
@@ -320,8 +302,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public java.awt.ComponentOrientation getComponentOrientation(){
 Object f = RT.get(__clojureFnMap, "getComponentOrientation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.ComponentOrientation) rr;
+return (java.awt.ComponentOrientation) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getComponentOrientation();
 }
@@ -329,7 +310,7 @@ return super.getComponentOrientation();
 public void setBorder(javax.swing.border.Border arg1) {
 Object f = RT.get(__clojureFnMap, "setBorder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setBorder(arg1);
 }
@@ -337,7 +318,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processMouseEvent(java.awt.event.MouseEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processMouseEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processMouseEvent(arg1);
 }
@@ -345,7 +326,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void invalidate(){
 Object f = RT.get(__clojureFnMap, "invalidate");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.invalidate();
 }
@@ -353,8 +334,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.awt.Color getBackground(){
 Object f = RT.get(__clojureFnMap, "getBackground");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Color) rr;
+return (java.awt.Color) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getBackground();
 }
@@ -362,7 +342,7 @@ return super.getBackground();
 public void computeVisibleRect(final java.awt.Rectangle arg1) {
 final Object f = RT.get(__clojureFnMap, "computeVisibleRect");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.computeVisibleRect(arg1);
 }
@@ -370,8 +350,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean areFocusTraversalKeysSet(final int arg1) {
 final Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
 return super.areFocusTraversalKeysSet(arg1);
 }
@@ -379,8 +358,7 @@ return super.areFocusTraversalKeysSet(arg1);
 public int checkImage(java.awt.Image arg1, int arg2, int arg3, java.awt.image.ImageObserver arg4) {
 Object f = RT.get(__clojureFnMap, "checkImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4)).intValue();
 } else
 return super.checkImage(arg1, arg2, arg3, arg4);
 }
@@ -388,7 +366,7 @@ return super.checkImage(arg1, arg2, arg3, arg4);
 public void setFocusTraversalPolicy(final java.awt.FocusTraversalPolicy arg1) {
 final Object f = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setFocusTraversalPolicy(arg1);
 }
@@ -397,7 +375,7 @@ public void removePropertyChangeListener(final java.lang.String arg1,
                                          final java.beans.PropertyChangeListener arg2) {
 final Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.removePropertyChangeListener(arg1, arg2);
 }
@@ -405,7 +383,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void addMouseListener(java.awt.event.MouseListener arg1) {
 Object f = RT.get(__clojureFnMap, "addMouseListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addMouseListener(arg1);
 }
@@ -413,7 +391,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addContainerListener(java.awt.event.ContainerListener arg1) {
 Object f = RT.get(__clojureFnMap, "addContainerListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addContainerListener(arg1);
 }
@@ -421,7 +399,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void remove(java.awt.MenuComponent arg1) {
 Object f = RT.get(__clojureFnMap, "remove");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.remove(arg1);
 }
@@ -429,7 +407,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processComponentKeyEvent(java.awt.event.KeyEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processComponentKeyEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processComponentKeyEvent(arg1);
 }
@@ -437,7 +415,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processEvent(final java.awt.AWTEvent arg1) {
 final Object f = RT.get(__clojureFnMap, "processEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processEvent(arg1);
 }
@@ -445,7 +423,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setName(java.lang.String arg1) {
 Object f = RT.get(__clojureFnMap, "setName");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setName(arg1);
 }
@@ -453,7 +431,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setTransferHandler(javax.swing.TransferHandler arg1) {
 Object f = RT.get(__clojureFnMap, "setTransferHandler");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setTransferHandler(arg1);
 }
@@ -461,8 +439,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean action(java.awt.Event arg1, java.lang.Object arg2) {
 Object f = RT.get(__clojureFnMap, "action");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
 return super.action(arg1, arg2);
 }
@@ -470,8 +447,7 @@ return super.action(arg1, arg2);
 public java.awt.Component findComponentAt(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "findComponentAt");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.findComponentAt(arg1, arg2);
 }
@@ -479,8 +455,7 @@ return super.findComponentAt(arg1, arg2);
 public int hashCode(){
 Object f = RT.get(__clojureFnMap, "hashCode");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.hashCode();
 }
@@ -488,7 +463,7 @@ return super.hashCode();
 public void add(java.awt.Component arg1, java.lang.Object arg2) {
 Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.add(arg1, arg2);
 }
@@ -496,7 +471,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void list(){
 Object f = RT.get(__clojureFnMap, "list");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.list();
 }
@@ -504,8 +479,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public boolean mouseDown(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseDown");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseDown(arg1, arg2, arg3);
 }
@@ -513,7 +487,7 @@ return super.mouseDown(arg1, arg2, arg3);
 public void firePropertyChange(java.lang.String arg1, boolean arg2, boolean arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -521,7 +495,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2 ? Boolean.TRUE : Boole
 public void print(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "print");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.print(arg1);
 }
@@ -529,8 +503,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean mouseDrag(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseDrag");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseDrag(arg1, arg2, arg3);
 }
@@ -541,8 +514,7 @@ public boolean processKeyBinding(javax.swing.KeyStroke arg1,
                                  boolean arg4) {
 Object f = RT.get(__clojureFnMap, "processKeyBinding");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 } else
 return super.processKeyBinding(arg1, arg2, arg3, arg4);
 }
@@ -550,7 +522,7 @@ return super.processKeyBinding(arg1, arg2, arg3, arg4);
 public void reshape(final int arg1, final int arg2, final int arg3, final int arg4) {
 final Object f = RT.get(__clojureFnMap, "reshape");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 } else
  super.reshape(arg1, arg2, arg3, arg4);
 }
@@ -558,8 +530,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 public java.awt.Dimension getSize(){
 Object f = RT.get(__clojureFnMap, "getSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getSize();
 }
@@ -567,7 +538,7 @@ return super.getSize();
 public void processHierarchyBoundsEvent(final java.awt.event.HierarchyEvent arg1) {
 final Object f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processHierarchyBoundsEvent(arg1);
 }
@@ -575,7 +546,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setFocusCycleRoot(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setFocusCycleRoot(arg1);
 }
@@ -583,8 +554,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public boolean requestFocusInWindow(){
 Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.requestFocusInWindow();
 }
@@ -592,7 +562,7 @@ return super.requestFocusInWindow();
 public void paintImmediately(final int arg1, final int arg2, final int arg3, final int arg4) {
 final Object f = RT.get(__clojureFnMap, "paintImmediately");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 } else
  super.paintImmediately(arg1, arg2, arg3, arg4);
 }
@@ -600,7 +570,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 public void scrollRectToVisible(final java.awt.Rectangle arg1) {
 final Object f = RT.get(__clojureFnMap, "scrollRectToVisible");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.scrollRectToVisible(arg1);
 }
@@ -608,8 +578,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.FontMetrics getFontMetrics(final java.awt.Font arg1) {
 final Object f = RT.get(__clojureFnMap, "getFontMetrics");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.FontMetrics) rr;
+return (java.awt.FontMetrics) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getFontMetrics(arg1);
 }
@@ -617,7 +586,7 @@ return super.getFontMetrics(arg1);
 public void setIcon(final javax.swing.Icon arg1) {
 final Object f = RT.get(__clojureFnMap, "setIcon");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setIcon(arg1);
 }
@@ -625,7 +594,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void removeVetoableChangeListener(final java.beans.VetoableChangeListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeVetoableChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeVetoableChangeListener(arg1);
 }
@@ -633,7 +602,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setFocusTraversalKeysEnabled(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setFocusTraversalKeysEnabled(arg1);
 }
@@ -641,7 +610,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void setInputVerifier(final javax.swing.InputVerifier arg1) {
 final Object f = RT.get(__clojureFnMap, "setInputVerifier");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setInputVerifier(arg1);
 }
@@ -649,8 +618,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.lang.String getText(){
 final Object f = RT.get(__clojureFnMap, "getText");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getText();
 }
@@ -658,8 +626,7 @@ return super.getText();
 public boolean isRequestFocusEnabled(){
 final Object f = RT.get(__clojureFnMap, "isRequestFocusEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isRequestFocusEnabled();
 }
@@ -667,8 +634,7 @@ return super.isRequestFocusEnabled();
 public java.awt.Container getParent(){
 final Object f = RT.get(__clojureFnMap, "getParent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Container) rr;
+return (java.awt.Container) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getParent();
 }
@@ -676,7 +642,7 @@ return super.getParent();
 public void setHorizontalAlignment(int arg1) {
 Object f = RT.get(__clojureFnMap, "setHorizontalAlignment");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setHorizontalAlignment(arg1);
 }
@@ -684,8 +650,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public javax.accessibility.AccessibleContext getAccessibleContext(){
 Object f = RT.get(__clojureFnMap, "getAccessibleContext");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.accessibility.AccessibleContext) rr;
+return (javax.accessibility.AccessibleContext) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getAccessibleContext();
 }
@@ -693,8 +658,7 @@ return super.getAccessibleContext();
 public boolean mouseUp(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseUp");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseUp(arg1, arg2, arg3);
 }
@@ -702,8 +666,7 @@ return super.mouseUp(arg1, arg2, arg3);
 public java.awt.Dimension getPreferredSize(){
 Object f = RT.get(__clojureFnMap, "getPreferredSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getPreferredSize();
 }
@@ -711,7 +674,7 @@ return super.getPreferredSize();
 public void nextFocus() {
 Object f = RT.get(__clojureFnMap, "nextFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.nextFocus();
 }
@@ -719,8 +682,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.awt.im.InputMethodRequests getInputMethodRequests(){
 Object f = RT.get(__clojureFnMap, "getInputMethodRequests");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.im.InputMethodRequests) rr;
+return (java.awt.im.InputMethodRequests) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getInputMethodRequests();
 }
@@ -728,8 +690,7 @@ return super.getInputMethodRequests();
 public java.awt.Insets getInsets(){
 Object f = RT.get(__clojureFnMap, "getInsets");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Insets) rr;
+return (java.awt.Insets) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getInsets();
 }
@@ -737,8 +698,7 @@ return super.getInsets();
 public java.lang.String getUIClassID(){
 Object f = RT.get(__clojureFnMap, "getUIClassID");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getUIClassID();
 }
@@ -746,7 +706,7 @@ return super.getUIClassID();
 public void paint(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "paint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paint(arg1);
 }
@@ -754,7 +714,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addAncestorListener(final javax.swing.event.AncestorListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addAncestorListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addAncestorListener(arg1);
 }
@@ -762,7 +722,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setVerticalAlignment(int arg1) {
 Object f = RT.get(__clojureFnMap, "setVerticalAlignment");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setVerticalAlignment(arg1);
 }
@@ -770,8 +730,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean getAutoscrolls(){
 Object f = RT.get(__clojureFnMap, "getAutoscrolls");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.getAutoscrolls();
 }
@@ -779,7 +738,7 @@ return super.getAutoscrolls();
 public void setText(java.lang.String arg1) {
 Object f = RT.get(__clojureFnMap, "setText");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setText(arg1);
 }
@@ -787,8 +746,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.image.ColorModel getColorModel(){
 Object f = RT.get(__clojureFnMap, "getColorModel");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.image.ColorModel) rr;
+return (java.awt.image.ColorModel) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getColorModel();
 }
@@ -796,7 +754,7 @@ return super.getColorModel();
 public void transferFocusDownCycle() {
 Object f = RT.get(__clojureFnMap, "transferFocusDownCycle");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.transferFocusDownCycle();
 }
@@ -804,7 +762,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void setIconTextGap(int arg1) {
 Object f = RT.get(__clojureFnMap, "setIconTextGap");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setIconTextGap(arg1);
 }
@@ -812,7 +770,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void revalidate() {
 Object f = RT.get(__clojureFnMap, "revalidate");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.revalidate();
 }
@@ -820,8 +778,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.util.Set getFocusTraversalKeys(final int arg1) {
 final Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.util.Set) rr;
+return (java.util.Set) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return (java.util.Set)  super.getFocusTraversalKeys(arg1);
 }
@@ -829,7 +786,7 @@ return (java.util.Set)  super.getFocusTraversalKeys(arg1);
 public void requestFocus() {
 final Object f = RT.get(__clojureFnMap, "requestFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.requestFocus();
 }
@@ -837,8 +794,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public javax.swing.border.Border getBorder(){
 final Object f = RT.get(__clojureFnMap, "getBorder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.border.Border) rr;
+return (javax.swing.border.Border) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getBorder();
 }
@@ -846,8 +802,7 @@ return super.getBorder();
 public java.awt.Dimension preferredSize(){
 Object f = RT.get(__clojureFnMap, "preferredSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.preferredSize();
 }
@@ -855,7 +810,7 @@ return super.preferredSize();
 public void list(java.io.PrintStream arg1) {
 Object f = RT.get(__clojureFnMap, "list");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.list(arg1);
 }
@@ -863,8 +818,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isFontSet(){
 Object f = RT.get(__clojureFnMap, "isFontSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFontSet();
 }
@@ -872,7 +826,7 @@ return super.isFontSet();
 public void printAll(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "printAll");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.printAll(arg1);
 }
@@ -880,7 +834,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void firePropertyChange(java.lang.String arg1, int arg2, int arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -888,7 +842,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public void repaint(java.awt.Rectangle arg1) {
 Object f = RT.get(__clojureFnMap, "repaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.repaint(arg1);
 }
@@ -896,7 +850,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void printChildren(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "printChildren");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.printChildren(arg1);
 }
@@ -904,7 +858,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addHierarchyListener(final java.awt.event.HierarchyListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addHierarchyListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addHierarchyListener(arg1);
 }
@@ -915,7 +869,7 @@ public void registerKeyboardAction(final java.awt.event.ActionListener arg1,
                                    final int arg4) {
 final Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 } else
  super.registerKeyboardAction(arg1, arg2, arg3, arg4);
 }
@@ -923,8 +877,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 public java.awt.Component getComponent(int arg1) {
 Object f = RT.get(__clojureFnMap, "getComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getComponent(arg1);
 }
@@ -932,8 +885,7 @@ return super.getComponent(arg1);
 public java.beans.PropertyChangeListener[] getPropertyChangeListeners(java.lang.String arg1) {
 Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.beans.PropertyChangeListener[]) rr;
+return (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getPropertyChangeListeners(arg1);
 }
@@ -941,8 +893,7 @@ return super.getPropertyChangeListeners(arg1);
 public java.awt.event.KeyListener[] getKeyListeners(){
 Object f = RT.get(__clojureFnMap, "getKeyListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.KeyListener[]) rr;
+return (java.awt.event.KeyListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getKeyListeners();
 }
@@ -950,7 +901,7 @@ return super.getKeyListeners();
 public void addInputMethodListener(java.awt.event.InputMethodListener arg1) {
 Object f = RT.get(__clojureFnMap, "addInputMethodListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addInputMethodListener(arg1);
 }
@@ -958,7 +909,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setDropTarget(final java.awt.dnd.DropTarget arg1) {
 final Object f = RT.get(__clojureFnMap, "setDropTarget");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDropTarget(arg1);
 }
@@ -966,8 +917,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isAncestorOf(final java.awt.Component arg1) {
 final Object f = RT.get(__clojureFnMap, "isAncestorOf");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
 return super.isAncestorOf(arg1);
 }
@@ -975,7 +925,7 @@ return super.isAncestorOf(arg1);
 public void setDisplayedMnemonic(int arg1) {
 Object f = RT.get(__clojureFnMap, "setDisplayedMnemonic");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDisplayedMnemonic(arg1);
 }
@@ -983,8 +933,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Point getLocation(java.awt.Point arg1) {
 Object f = RT.get(__clojureFnMap, "getLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getLocation(arg1);
 }
@@ -992,8 +941,7 @@ return super.getLocation(arg1);
 public boolean inside(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "inside");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
 return super.inside(arg1, arg2);
 }
@@ -1003,7 +951,7 @@ public void add(final java.awt.Component arg1,
                 final int arg3) {
 final Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.add(arg1, arg2, arg3);
 }
@@ -1011,8 +959,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public int getComponentZOrder(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "getComponentZOrder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1)).intValue();
 } else
 return super.getComponentZOrder(arg1);
 }
@@ -1020,7 +967,7 @@ return super.getComponentZOrder(arg1);
 public void addVetoableChangeListener(final java.beans.VetoableChangeListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addVetoableChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addVetoableChangeListener(arg1);
 }
@@ -1028,8 +975,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Point getMousePosition(){
 final Object f = RT.get(__clojureFnMap, "getMousePosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMousePosition();
 }
@@ -1037,7 +983,7 @@ return super.getMousePosition();
 public void paintComponents(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "paintComponents");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintComponents(arg1);
 }
@@ -1045,8 +991,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Component add(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.add(arg1);
 }
@@ -1054,8 +999,7 @@ return super.add(arg1);
 public java.awt.Font getFont(){
 Object f = RT.get(__clojureFnMap, "getFont");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Font) rr;
+return (java.awt.Font) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getFont();
 }
@@ -1063,7 +1007,7 @@ return super.getFont();
 public void setForeground(java.awt.Color arg1) {
 Object f = RT.get(__clojureFnMap, "setForeground");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setForeground(arg1);
 }
@@ -1071,8 +1015,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Graphics getComponentGraphics(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "getComponentGraphics");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Graphics) rr;
+return (java.awt.Graphics) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getComponentGraphics(arg1);
 }
@@ -1080,8 +1023,7 @@ return super.getComponentGraphics(arg1);
 public boolean isValidateRoot(){
 Object f = RT.get(__clojureFnMap, "isValidateRoot");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isValidateRoot();
 }
@@ -1089,7 +1031,7 @@ return super.isValidateRoot();
 public void setCursor(java.awt.Cursor arg1) {
 Object f = RT.get(__clojureFnMap, "setCursor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setCursor(arg1);
 }
@@ -1100,8 +1042,7 @@ public boolean prepareImage(final java.awt.Image arg1,
                             final java.awt.image.ImageObserver arg4) {
 final Object f = RT.get(__clojureFnMap, "prepareImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4)).booleanValue();
 } else
 return super.prepareImage(arg1, arg2, arg3, arg4);
 }
@@ -1109,7 +1050,7 @@ return super.prepareImage(arg1, arg2, arg3, arg4);
 public void addMouseWheelListener(final java.awt.event.MouseWheelListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addMouseWheelListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addMouseWheelListener(arg1);
 }
@@ -1117,8 +1058,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.event.HierarchyListener[] getHierarchyListeners(){
 Object f = RT.get(__clojureFnMap, "getHierarchyListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.HierarchyListener[]) rr;
+return (java.awt.event.HierarchyListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getHierarchyListeners();
 }
@@ -1127,7 +1067,7 @@ public void setFocusTraversalKeys(int arg1,
                                   java.util.Set arg2) {
 Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.setFocusTraversalKeys(arg1, arg2);
 }
@@ -1135,7 +1075,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void addMouseMotionListener(java.awt.event.MouseMotionListener arg1) {
 Object f = RT.get(__clojureFnMap, "addMouseMotionListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addMouseMotionListener(arg1);
 }
@@ -1143,7 +1083,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void firePropertyChange(java.lang.String arg1, double arg2, double arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -1151,7 +1091,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public void setLayout(java.awt.LayoutManager arg1) {
 Object f = RT.get(__clojureFnMap, "setLayout");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setLayout(arg1);
 }
@@ -1159,7 +1099,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setVerifyInputWhenFocusTarget(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setVerifyInputWhenFocusTarget(arg1);
 }
@@ -1167,8 +1107,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public java.awt.Component getLabelFor(){
 final Object f = RT.get(__clojureFnMap, "getLabelFor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getLabelFor();
 }
@@ -1176,8 +1115,7 @@ return super.getLabelFor();
 public java.lang.String getToolTipText(){
 final Object f = RT.get(__clojureFnMap, "getToolTipText");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getToolTipText();
 }
@@ -1185,8 +1123,7 @@ return super.getToolTipText();
 public java.awt.Dimension getSize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "getSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (Dimension) rr;
+return (Dimension) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getSize(arg1);
 }
@@ -1194,8 +1131,7 @@ return super.getSize(arg1);
 public boolean getIgnoreRepaint(){
 Object f = RT.get(__clojureFnMap, "getIgnoreRepaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.getIgnoreRepaint();
 }
@@ -1203,8 +1139,7 @@ return super.getIgnoreRepaint();
 public java.awt.Point getToolTipLocation(final java.awt.event.MouseEvent arg1) {
 final Object f = RT.get(__clojureFnMap, "getToolTipLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getToolTipLocation(arg1);
 }
@@ -1212,8 +1147,7 @@ return super.getToolTipLocation(arg1);
 public boolean isVisible(){
 Object f = RT.get(__clojureFnMap, "isVisible");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isVisible();
 }
@@ -1221,8 +1155,7 @@ return super.isVisible();
 public int getHorizontalTextPosition(){
 Object f = RT.get(__clojureFnMap, "getHorizontalTextPosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getHorizontalTextPosition();
 }
@@ -1230,8 +1163,7 @@ return super.getHorizontalTextPosition();
 public java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners(){
 Object f = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.HierarchyBoundsListener[]) rr;
+return (java.awt.event.HierarchyBoundsListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getHierarchyBoundsListeners();
 }
@@ -1239,8 +1171,7 @@ return super.getHierarchyBoundsListeners();
 public boolean prepareImage(final java.awt.Image arg1, final java.awt.image.ImageObserver arg2){
 final Object f = RT.get(__clojureFnMap, "prepareImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
  return super.prepareImage(arg1, arg2);
 }
@@ -1248,8 +1179,7 @@ return ((Boolean)rr).booleanValue();
 public java.awt.GraphicsConfiguration getGraphicsConfiguration(){
 Object f = RT.get(__clojureFnMap, "getGraphicsConfiguration");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.GraphicsConfiguration) rr;
+return (java.awt.GraphicsConfiguration) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getGraphicsConfiguration();
 }
@@ -1257,7 +1187,7 @@ return super.getGraphicsConfiguration();
 public void printBorder(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "printBorder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.printBorder(arg1);
 }
@@ -1266,8 +1196,7 @@ public java.lang.Object clone(){
 try {
 Object f = RT.get(__clojureFnMap, "clone");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return rr;
+return ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.clone();
 } catch (Throwable thrown) {
@@ -1278,8 +1207,7 @@ throw sneakyThrow(thrown);
 public int getBaseline(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "getBaseline");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).intValue();
 } else
 return super.getBaseline(arg1, arg2);
 }
@@ -1287,7 +1215,7 @@ return super.getBaseline(arg1, arg2);
 public void removeHierarchyListener(final java.awt.event.HierarchyListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeHierarchyListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeHierarchyListener(arg1);
 }
@@ -1295,8 +1223,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.event.MouseListener[] getMouseListeners(){
 Object f = RT.get(__clojureFnMap, "getMouseListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.MouseListener[]) rr;
+return (java.awt.event.MouseListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMouseListeners();
 }
@@ -1304,8 +1231,7 @@ return super.getMouseListeners();
 public int checkImage(final java.awt.Image arg1, final java.awt.image.ImageObserver arg2){
 final Object f = RT.get(__clojureFnMap, "checkImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).intValue();
 } else
  return super.checkImage(arg1, arg2);
 }
@@ -1313,8 +1239,7 @@ return ((Number)rr).intValue();
 public int getX(){
 Object f = RT.get(__clojureFnMap, "getX");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getX();
 }
@@ -1322,8 +1247,7 @@ return super.getX();
 public javax.swing.Icon getDisabledIcon(){
 Object f = RT.get(__clojureFnMap, "getDisabledIcon");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.Icon) rr;
+return (javax.swing.Icon) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getDisabledIcon();
 }
@@ -1331,8 +1255,7 @@ return super.getDisabledIcon();
 public javax.swing.event.AncestorListener[] getAncestorListeners(){
 Object f = RT.get(__clojureFnMap, "getAncestorListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.event.AncestorListener[]) rr;
+return (javax.swing.event.AncestorListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getAncestorListeners();
 }
@@ -1340,7 +1263,7 @@ return super.getAncestorListeners();
 public void list(java.io.PrintStream arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "list");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.list(arg1, arg2);
 }
@@ -1348,7 +1271,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void removeMouseMotionListener(java.awt.event.MouseMotionListener arg1) {
 Object f = RT.get(__clojureFnMap, "removeMouseMotionListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeMouseMotionListener(arg1);
 }
@@ -1356,8 +1279,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Cursor getCursor(){
 Object f = RT.get(__clojureFnMap, "getCursor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Cursor) rr;
+return (java.awt.Cursor) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getCursor();
 }
@@ -1365,8 +1287,7 @@ return super.getCursor();
 public javax.swing.JPopupMenu getComponentPopupMenu(){
 Object f = RT.get(__clojureFnMap, "getComponentPopupMenu");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.JPopupMenu) rr;
+return (javax.swing.JPopupMenu) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getComponentPopupMenu();
 }
@@ -1374,7 +1295,7 @@ return super.getComponentPopupMenu();
 public void removeContainerListener(java.awt.event.ContainerListener arg1) {
 Object f = RT.get(__clojureFnMap, "removeContainerListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeContainerListener(arg1);
 }
@@ -1382,8 +1303,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isPaintingOrigin(){
 Object f = RT.get(__clojureFnMap, "isPaintingOrigin");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isPaintingOrigin();
 }
@@ -1391,8 +1311,7 @@ return super.isPaintingOrigin();
 public java.awt.Point getMousePosition(final boolean arg1){
 final Object f = RT.get(__clojureFnMap, "getMousePosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
 return super.getMousePosition(arg1);
 }
@@ -1400,8 +1319,7 @@ return super.getMousePosition(arg1);
 public java.util.Locale getLocale(){
 final Object f = RT.get(__clojureFnMap, "getLocale");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.util.Locale) rr;
+return (java.util.Locale) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getLocale();
 }
@@ -1409,8 +1327,7 @@ return super.getLocale();
 public java.awt.Point getPopupLocation(final java.awt.event.MouseEvent arg1) {
 final Object f = RT.get(__clojureFnMap, "getPopupLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getPopupLocation(arg1);
 }
@@ -1418,8 +1335,7 @@ return super.getPopupLocation(arg1);
 public java.lang.String paramString(){
 Object f = RT.get(__clojureFnMap, "paramString");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.paramString();
 }
@@ -1427,7 +1343,7 @@ return super.paramString();
 public void setAlignmentY(float arg1) {
 Object f = RT.get(__clojureFnMap, "setAlignmentY");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setAlignmentY(arg1);
 }
@@ -1435,7 +1351,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void removeHierarchyBoundsListener(final java.awt.event.HierarchyBoundsListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeHierarchyBoundsListener(arg1);
 }
@@ -1443,8 +1359,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public int checkHorizontalKey(final int arg1, final java.lang.String arg2){
 final Object f = RT.get(__clojureFnMap, "checkHorizontalKey");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).intValue();
 } else
  return super.checkHorizontalKey(arg1, arg2);
 }
@@ -1452,7 +1367,7 @@ return ((Number)rr).intValue();
 public void setPreferredSize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "setPreferredSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setPreferredSize(arg1);
 }
@@ -1460,8 +1375,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Dimension getMaximumSize(){
 Object f = RT.get(__clojureFnMap, "getMaximumSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMaximumSize();
 }
@@ -1469,7 +1383,7 @@ return super.getMaximumSize();
 public void list(java.io.PrintWriter arg1) {
 Object f = RT.get(__clojureFnMap, "list");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.list(arg1);
 }
@@ -1477,8 +1391,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean lostFocus(final java.awt.Event arg1, final java.lang.Object arg2){
 final Object f = RT.get(__clojureFnMap, "lostFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
  return super.lostFocus(arg1, arg2);
 }
@@ -1486,7 +1399,7 @@ return ((Boolean)rr).booleanValue();
 public void removeAncestorListener(javax.swing.event.AncestorListener arg1) {
 Object f = RT.get(__clojureFnMap, "removeAncestorListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeAncestorListener(arg1);
 }
@@ -1494,7 +1407,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setSize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "setSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setSize(arg1);
 }
@@ -1502,7 +1415,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void add(java.awt.PopupMenu arg1) {
 Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.add(arg1);
 }
@@ -1510,7 +1423,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void hide(){
 Object f = RT.get(__clojureFnMap, "hide");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.hide();
 }
@@ -1518,8 +1431,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public float getAlignmentX(){
 Object f = RT.get(__clojureFnMap, "getAlignmentX");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).floatValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).floatValue();
 } else
 return super.getAlignmentX();
 }
@@ -1527,7 +1439,7 @@ return super.getAlignmentX();
 public void show(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "show");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.show(arg1);
 }
@@ -1535,7 +1447,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void firePropertyChange(java.lang.String arg1, long arg2, long arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, Numbers.num(arg2), Numbers.num(arg3));
+((clojure.lang.IFn)f).invoke(this, arg1, Numbers.num(arg2), Numbers.num(arg3));
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -1543,7 +1455,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, Numbers.num(arg2), Numbers.
 public void setFont(java.awt.Font arg1) {
 Object f = RT.get(__clojureFnMap, "setFont");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setFont(arg1);
 }
@@ -1551,7 +1463,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setLocation(java.awt.Point arg1) {
 Object f = RT.get(__clojureFnMap, "setLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setLocation(arg1);
 }
@@ -1559,8 +1471,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isFocusTraversable(){
 Object f = RT.get(__clojureFnMap, "isFocusTraversable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFocusTraversable();
 }
@@ -1568,7 +1479,7 @@ return super.isFocusTraversable();
 public void setVisible(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setVisible");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setVisible(arg1);
 }
@@ -1576,8 +1487,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public boolean isForegroundSet(){
 Object f = RT.get(__clojureFnMap, "isForegroundSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isForegroundSet();
 }
@@ -1585,7 +1495,7 @@ return super.isForegroundSet();
 public void setNextFocusableComponent(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "setNextFocusableComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setNextFocusableComponent(arg1);
 }
@@ -1593,7 +1503,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void transferFocusBackward() {
 Object f = RT.get(__clojureFnMap, "transferFocusBackward");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.transferFocusBackward();
 }
@@ -1601,8 +1511,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public boolean isPreferredSizeSet(){
 Object f = RT.get(__clojureFnMap, "isPreferredSizeSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isPreferredSizeSet();
 }
@@ -1610,8 +1519,7 @@ return super.isPreferredSizeSet();
 public boolean requestFocus(final boolean arg1){
 final Object f = RT.get(__clojureFnMap, "requestFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 } else
  return super.requestFocus(arg1);
 }
@@ -1619,8 +1527,7 @@ return ((Boolean)rr).booleanValue();
 public boolean isFocusCycleRoot(final java.awt.Container arg1){
 final Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
  return super.isFocusCycleRoot(arg1);
 }
@@ -1628,7 +1535,7 @@ return ((Boolean)rr).booleanValue();
 public void addPropertyChangeListener(java.lang.String arg1, java.beans.PropertyChangeListener arg2) {
 Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.addPropertyChangeListener(arg1, arg2);
 }
@@ -1636,8 +1543,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public java.awt.Rectangle getBounds(final java.awt.Rectangle arg1) {
 final Object f = RT.get(__clojureFnMap, "getBounds");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Rectangle) rr;
+return (java.awt.Rectangle) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getBounds(arg1);
 }
@@ -1645,7 +1551,7 @@ return super.getBounds(arg1);
 public void repaint(long arg1) {
 Object f = RT.get(__clojureFnMap, "repaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1));
+((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1));
 } else
  super.repaint(arg1);
 }
@@ -1653,8 +1559,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1));
 public java.awt.Point getLocation(){
 Object f = RT.get(__clojureFnMap, "getLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getLocation();
 }
@@ -1662,7 +1567,7 @@ return super.getLocation();
 public void setBounds(final int arg1, final int arg2, final int arg3, final int arg4) {
 final Object f = RT.get(__clojureFnMap, "setBounds");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 } else
  super.setBounds(arg1, arg2, arg3, arg4);
 }
@@ -1670,8 +1575,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 public boolean isDoubleBuffered(){
 Object f = RT.get(__clojureFnMap, "isDoubleBuffered");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isDoubleBuffered();
 }
@@ -1679,7 +1583,7 @@ return super.isDoubleBuffered();
 public void setMaximumSize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "setMaximumSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setMaximumSize(arg1);
 }
@@ -1687,7 +1591,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void removePropertyChangeListener(java.beans.PropertyChangeListener arg1) {
 Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removePropertyChangeListener(arg1);
 }
@@ -1695,8 +1599,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Dimension getMinimumSize(){
 Object f = RT.get(__clojureFnMap, "getMinimumSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMinimumSize();
 }
@@ -1704,8 +1607,7 @@ return super.getMinimumSize();
 public java.awt.LayoutManager getLayout(){
 Object f = RT.get(__clojureFnMap, "getLayout");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.LayoutManager) rr;
+return (java.awt.LayoutManager) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getLayout();
 }
@@ -1713,8 +1615,7 @@ return super.getLayout();
 public int getHorizontalAlignment(){
 Object f = RT.get(__clojureFnMap, "getHorizontalAlignment");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getHorizontalAlignment();
 }
@@ -1722,8 +1623,7 @@ return super.getHorizontalAlignment();
 public java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStroke arg1) {
 Object f = RT.get(__clojureFnMap, "getActionForKeyStroke");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.event.ActionListener) rr;
+return (java.awt.event.ActionListener) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getActionForKeyStroke(arg1);
 }
@@ -1733,7 +1633,7 @@ public void registerKeyboardAction(final java.awt.event.ActionListener arg1,
                                    final int arg3) {
 final Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.registerKeyboardAction(arg1, arg2, arg3);
 }
@@ -1741,7 +1641,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public void setFocusable(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setFocusable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setFocusable(arg1);
 }
@@ -1749,7 +1649,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void removeComponentListener(final java.awt.event.ComponentListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeComponentListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeComponentListener(arg1);
 }
@@ -1757,8 +1657,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isBackgroundSet(){
 Object f = RT.get(__clojureFnMap, "isBackgroundSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isBackgroundSet();
 }
@@ -1766,8 +1665,7 @@ return super.isBackgroundSet();
 public java.awt.Component getNextFocusableComponent(){
 Object f = RT.get(__clojureFnMap, "getNextFocusableComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getNextFocusableComponent();
 }
@@ -1775,8 +1673,7 @@ return super.getNextFocusableComponent();
 public boolean isFocusable(){
 Object f = RT.get(__clojureFnMap, "isFocusable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFocusable();
 }
@@ -1784,8 +1681,7 @@ return super.isFocusable();
 public java.beans.PropertyChangeListener[] getPropertyChangeListeners(){
 Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.beans.PropertyChangeListener[]) rr;
+return (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getPropertyChangeListeners();
 }
@@ -1793,7 +1689,7 @@ return super.getPropertyChangeListeners();
 public void grabFocus(){
 Object f = RT.get(__clojureFnMap, "grabFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.grabFocus();
 }
@@ -1801,7 +1697,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void resize(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "resize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.resize(arg1, arg2);
 }
@@ -1809,7 +1705,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void remove(int arg1) {
 Object f = RT.get(__clojureFnMap, "remove");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.remove(arg1);
 }
@@ -1817,7 +1713,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addHierarchyBoundsListener(final java.awt.event.HierarchyBoundsListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addHierarchyBoundsListener(arg1);
 }
@@ -1825,7 +1721,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addComponentListener(final java.awt.event.ComponentListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addComponentListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addComponentListener(arg1);
 }
@@ -1833,8 +1729,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.event.MouseMotionListener[] getMouseMotionListeners(){
 Object f = RT.get(__clojureFnMap, "getMouseMotionListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.MouseMotionListener[]) rr;
+return (java.awt.event.MouseMotionListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMouseMotionListeners();
 }
@@ -1842,8 +1737,7 @@ return super.getMouseMotionListeners();
 public boolean handleEvent(java.awt.Event arg1) {
 Object f = RT.get(__clojureFnMap, "handleEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
 return super.handleEvent(arg1);
 }
@@ -1851,8 +1745,7 @@ return super.handleEvent(arg1);
 public boolean gotFocus(final java.awt.Event arg1, final java.lang.Object arg2){
 final Object f = RT.get(__clojureFnMap, "gotFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
  return super.gotFocus(arg1, arg2);
 }
@@ -1863,7 +1756,7 @@ public void fireVetoableChange(final java.lang.String arg1,
 try {
 final Object f = RT.get(__clojureFnMap, "fireVetoableChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.fireVetoableChange(arg1, arg2, arg3);
 } catch (Throwable thrown) {
@@ -1874,7 +1767,7 @@ throw sneakyThrow(thrown);
 public void setVerticalTextPosition(int arg1) {
 Object f = RT.get(__clojureFnMap, "setVerticalTextPosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setVerticalTextPosition(arg1);
 }
@@ -1882,8 +1775,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public javax.swing.InputVerifier getInputVerifier(){
 Object f = RT.get(__clojureFnMap, "getInputVerifier");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.InputVerifier) rr;
+return (javax.swing.InputVerifier) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getInputVerifier();
 }
@@ -1891,7 +1783,7 @@ return super.getInputVerifier();
 public void setHorizontalTextPosition(int arg1) {
 Object f = RT.get(__clojureFnMap, "setHorizontalTextPosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setHorizontalTextPosition(arg1);
 }
@@ -1899,7 +1791,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setDisplayedMnemonic(final char arg1) {
 final Object f = RT.get(__clojureFnMap, "setDisplayedMnemonic");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDisplayedMnemonic(arg1);
 }
@@ -1907,8 +1799,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Component locate(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "locate");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.locate(arg1, arg2);
 }
@@ -1916,8 +1807,7 @@ return super.locate(arg1, arg2);
 public boolean isShowing(){
 Object f = RT.get(__clojureFnMap, "isShowing");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isShowing();
 }
@@ -1925,8 +1815,7 @@ return super.isShowing();
 public java.awt.Rectangle bounds(){
 Object f = RT.get(__clojureFnMap, "bounds");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Rectangle) rr;
+return (java.awt.Rectangle) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.bounds();
 }
@@ -1934,7 +1823,7 @@ return super.bounds();
 public void setComponentPopupMenu(final javax.swing.JPopupMenu arg1) {
 final Object f = RT.get(__clojureFnMap, "setComponentPopupMenu");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setComponentPopupMenu(arg1);
 }
@@ -1942,7 +1831,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void deliverEvent(java.awt.Event arg1) {
 Object f = RT.get(__clojureFnMap, "deliverEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.deliverEvent(arg1);
 }
@@ -1950,8 +1839,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean postEvent(java.awt.Event arg1) {
 Object f = RT.get(__clojureFnMap, "postEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
 return super.postEvent(arg1);
 }
@@ -1959,8 +1847,7 @@ return super.postEvent(arg1);
 public int getIconTextGap(){
 Object f = RT.get(__clojureFnMap, "getIconTextGap");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getIconTextGap();
 }
@@ -1968,7 +1855,7 @@ return super.getIconTextGap();
 public void firePropertyChange(java.lang.String arg1, char arg2, char arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -1976,7 +1863,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public void doLayout(){
 Object f = RT.get(__clojureFnMap, "doLayout");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.doLayout();
 }
@@ -1984,8 +1871,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.awt.Graphics getGraphics(){
 Object f = RT.get(__clojureFnMap, "getGraphics");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Graphics) rr;
+return (java.awt.Graphics) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getGraphics();
 }
@@ -1993,8 +1879,7 @@ return super.getGraphics();
 public boolean keyDown(java.awt.Event arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "keyDown");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
 return super.keyDown(arg1, arg2);
 }
@@ -2002,7 +1887,7 @@ return super.keyDown(arg1, arg2);
 public void printComponents(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "printComponents");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.printComponents(arg1);
 }
@@ -2010,7 +1895,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setInheritsPopupMenu(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setInheritsPopupMenu(arg1);
 }
@@ -2018,7 +1903,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void remove(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "remove");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.remove(arg1);
 }
@@ -2026,7 +1911,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void validate(){
 Object f = RT.get(__clojureFnMap, "validate");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.validate();
 }
@@ -2034,7 +1919,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void processFocusEvent(java.awt.event.FocusEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processFocusEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processFocusEvent(arg1);
 }
@@ -2042,8 +1927,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Image createImage(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "createImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Image) rr;
+return (java.awt.Image) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.createImage(arg1, arg2);
 }
@@ -2051,8 +1935,7 @@ return super.createImage(arg1, arg2);
 public java.awt.Component add(final java.lang.String arg1, final java.awt.Component arg2){
 final Object f = RT.get(__clojureFnMap, "add");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  return super.add(arg1, arg2);
 }
@@ -2060,7 +1943,7 @@ return (java.awt.Component) rr;
 public void applyComponentOrientation(java.awt.ComponentOrientation arg1) {
 Object f = RT.get(__clojureFnMap, "applyComponentOrientation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.applyComponentOrientation(arg1);
 }
@@ -2068,7 +1951,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void transferFocusUpCycle() {
 Object f = RT.get(__clojureFnMap, "transferFocusUpCycle");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.transferFocusUpCycle();
 }
@@ -2076,8 +1959,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.awt.FocusTraversalPolicy getFocusTraversalPolicy(){
 Object f = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.FocusTraversalPolicy) rr;
+return (java.awt.FocusTraversalPolicy) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getFocusTraversalPolicy();
 }
@@ -2085,7 +1967,7 @@ return super.getFocusTraversalPolicy();
 public void setBackground(java.awt.Color arg1) {
 Object f = RT.get(__clojureFnMap, "setBackground");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setBackground(arg1);
 }
@@ -2093,7 +1975,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void enable(){
 Object f = RT.get(__clojureFnMap, "enable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.enable();
 }
@@ -2101,7 +1983,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void setDisplayedMnemonicIndex(final int arg1) {
 final Object f = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDisplayedMnemonicIndex(arg1);
 }
@@ -2109,7 +1991,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void paintComponent(final java.awt.Graphics arg1) {
 final Object f = RT.get(__clojureFnMap, "paintComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintComponent(arg1);
 }
@@ -2117,7 +1999,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void addKeyListener(java.awt.event.KeyListener arg1) {
 Object f = RT.get(__clojureFnMap, "addKeyListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addKeyListener(arg1);
 }
@@ -2125,8 +2007,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.lang.String getName(){
 Object f = RT.get(__clojureFnMap, "getName");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getName();
 }
@@ -2139,8 +2020,7 @@ public boolean imageUpdate(final java.awt.Image arg1,
                            final int arg6){
 final Object f = RT.get(__clojureFnMap, "imageUpdate");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4, arg5, arg6);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4, arg5, arg6)).booleanValue();
 } else
  return super.imageUpdate(arg1, arg2, arg3, arg4, arg5, arg6);
 }
@@ -2148,8 +2028,7 @@ return ((Boolean)rr).booleanValue();
 public boolean isLightweight(){
 Object f = RT.get(__clojureFnMap, "isLightweight");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isLightweight();
 }
@@ -2157,7 +2036,7 @@ return super.isLightweight();
 public void firePropertyChange(java.lang.String arg1, float arg2, float arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -2165,8 +2044,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public java.lang.String getToolTipText(final java.awt.event.MouseEvent arg1){
 final Object f = RT.get(__clojureFnMap, "getToolTipText");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getToolTipText(arg1);
 }
@@ -2174,7 +2052,7 @@ return super.getToolTipText(arg1);
 public void removeAll(){
 Object f = RT.get(__clojureFnMap, "removeAll");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.removeAll();
 }
@@ -2182,7 +2060,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void removeNotify(){
 Object f = RT.get(__clojureFnMap, "removeNotify");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.removeNotify();
 }
@@ -2190,8 +2068,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public java.awt.Component[] getComponents(){
 Object f = RT.get(__clojureFnMap, "getComponents");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Component[]) rr;
+return (java.awt.Component[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getComponents();
 }
@@ -2199,7 +2076,7 @@ return super.getComponents();
 public void resetKeyboardActions(){
 Object f = RT.get(__clojureFnMap, "resetKeyboardActions");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.resetKeyboardActions();
 }
@@ -2207,7 +2084,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void addFocusListener(java.awt.event.FocusListener arg1) {
 Object f = RT.get(__clojureFnMap, "addFocusListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addFocusListener(arg1);
 }
@@ -2215,8 +2092,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Insets insets(){
 Object f = RT.get(__clojureFnMap, "insets");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Insets) rr;
+return (java.awt.Insets) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.insets();
 }
@@ -2224,7 +2100,7 @@ return super.insets();
 public void setToolTipText(java.lang.String arg1) {
 Object f = RT.get(__clojureFnMap, "setToolTipText");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setToolTipText(arg1);
 }
@@ -2232,7 +2108,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setComponentOrientation(java.awt.ComponentOrientation arg1) {
 Object f = RT.get(__clojureFnMap, "setComponentOrientation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setComponentOrientation(arg1);
 }
@@ -2240,8 +2116,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.image.VolatileImage createVolatileImage(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "createVolatileImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.image.VolatileImage) rr;
+return (java.awt.image.VolatileImage) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.createVolatileImage(arg1, arg2);
 }
@@ -2249,8 +2124,7 @@ return super.createVolatileImage(arg1, arg2);
 public boolean contains(final java.awt.Point arg1){
 final Object f = RT.get(__clojureFnMap, "contains");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
  return super.contains(arg1);
 }
@@ -2258,7 +2132,7 @@ return ((Boolean)rr).booleanValue();
 public void setDisabledIcon(javax.swing.Icon arg1) {
 Object f = RT.get(__clojureFnMap, "setDisabledIcon");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDisabledIcon(arg1);
 }
@@ -2266,7 +2140,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setAutoscrolls(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setAutoscrolls");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setAutoscrolls(arg1);
 }
@@ -2274,8 +2148,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public boolean isDisplayable(){
 Object f = RT.get(__clojureFnMap, "isDisplayable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isDisplayable();
 }
@@ -2283,8 +2156,7 @@ return super.isDisplayable();
 public boolean isPaintingTile(){
 Object f = RT.get(__clojureFnMap, "isPaintingTile");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isPaintingTile();
 }
@@ -2292,7 +2164,7 @@ return super.isPaintingTile();
 public void setLocation(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "setLocation");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.setLocation(arg1, arg2);
 }
@@ -2300,7 +2172,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void printComponent(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "printComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.printComponent(arg1);
 }
@@ -2308,8 +2180,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isOpaque(){
 Object f = RT.get(__clojureFnMap, "isOpaque");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isOpaque();
 }
@@ -2317,7 +2188,7 @@ return super.isOpaque();
 public void disable(){
 Object f = RT.get(__clojureFnMap, "disable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.disable();
 }
@@ -2325,7 +2196,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void addPropertyChangeListener(final java.beans.PropertyChangeListener arg1) {
 final Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.addPropertyChangeListener(arg1);
 }
@@ -2333,8 +2204,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.im.InputContext getInputContext(){
 final Object f = RT.get(__clojureFnMap, "getInputContext");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.im.InputContext) rr;
+return (java.awt.im.InputContext) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getInputContext();
 }
@@ -2342,7 +2212,7 @@ return super.getInputContext();
 public void setMinimumSize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "setMinimumSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setMinimumSize(arg1);
 }
@@ -2350,7 +2220,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void show(){
 Object f = RT.get(__clojureFnMap, "show");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.show();
 }
@@ -2358,8 +2228,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public int countComponents(){
 Object f = RT.get(__clojureFnMap, "countComponents");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.countComponents();
 }
@@ -2367,8 +2236,7 @@ return super.countComponents();
 public boolean mouseEnter(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseEnter");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseEnter(arg1, arg2, arg3);
 }
@@ -2376,7 +2244,7 @@ return super.mouseEnter(arg1, arg2, arg3);
 public void setEnabled(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setEnabled(arg1);
 }
@@ -2384,8 +2252,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public int getComponentCount(){
 Object f = RT.get(__clojureFnMap, "getComponentCount");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getComponentCount();
 }
@@ -2393,8 +2260,7 @@ return super.getComponentCount();
 public boolean isManagingFocus(){
 Object f = RT.get(__clojureFnMap, "isManagingFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isManagingFocus();
 }
@@ -2402,7 +2268,7 @@ return super.isManagingFocus();
 public void processMouseWheelEvent(java.awt.event.MouseWheelEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processMouseWheelEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processMouseWheelEvent(arg1);
 }
@@ -2410,8 +2276,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public int getWidth(){
 Object f = RT.get(__clojureFnMap, "getWidth");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getWidth();
 }
@@ -2419,8 +2284,7 @@ return super.getWidth();
 public boolean isFocusCycleRoot(){
 Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFocusCycleRoot();
 }
@@ -2428,7 +2292,7 @@ return super.isFocusCycleRoot();
 public void setOpaque(boolean arg1) {
 Object f = RT.get(__clojureFnMap, "setOpaque");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setOpaque(arg1);
 }
@@ -2436,7 +2300,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public void setDebugGraphicsOptions(int arg1) {
 Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setDebugGraphicsOptions(arg1);
 }
@@ -2444,8 +2308,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior(){
 Object f = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Component.BaselineResizeBehavior) rr;
+return (java.awt.Component.BaselineResizeBehavior) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getBaselineResizeBehavior();
 }
@@ -2453,8 +2316,7 @@ return super.getBaselineResizeBehavior();
 public java.awt.Component findComponentAt(final java.awt.Point arg1) {
 final Object f = RT.get(__clojureFnMap, "findComponentAt");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.findComponentAt(arg1);
 }
@@ -2462,7 +2324,7 @@ return super.findComponentAt(arg1);
 public void paintImmediately(final java.awt.Rectangle arg1) {
 final Object f = RT.get(__clojureFnMap, "paintImmediately");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintImmediately(arg1);
 }
@@ -2470,8 +2332,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public javax.swing.JRootPane getRootPane(){
 final Object f = RT.get(__clojureFnMap, "getRootPane");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.JRootPane) rr;
+return (javax.swing.JRootPane) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getRootPane();
 }
@@ -2479,8 +2340,7 @@ return super.getRootPane();
 public int getDebugGraphicsOptions(){
 Object f = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getDebugGraphicsOptions();
 }
@@ -2488,7 +2348,7 @@ return super.getDebugGraphicsOptions();
 public void firePropertyChange(java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -2496,8 +2356,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public boolean isFocusTraversalPolicySet(){
 Object f = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFocusTraversalPolicySet();
 }
@@ -2505,7 +2364,7 @@ return super.isFocusTraversalPolicySet();
 public void repaint(){
 Object f = RT.get(__clojureFnMap, "repaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.repaint();
 }
@@ -2513,7 +2372,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void setUI(final javax.swing.plaf.LabelUI arg1) {
 final Object f = RT.get(__clojureFnMap, "setUI");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setUI(arg1);
 }
@@ -2521,7 +2380,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void enableInputMethods(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "enableInputMethods");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.enableInputMethods(arg1);
 }
@@ -2529,8 +2388,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public boolean isEnabled(){
 Object f = RT.get(__clojureFnMap, "isEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isEnabled();
 }
@@ -2538,7 +2396,7 @@ return super.isEnabled();
 public void repaint(long arg1, int arg2, int arg3, int arg4, int arg5) {
 Object f = RT.get(__clojureFnMap, "repaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1), arg2, arg3, arg4, arg5);
+((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1), arg2, arg3, arg4, arg5);
 } else
  super.repaint(arg1, arg2, arg3, arg4, arg5);
 }
@@ -2546,7 +2404,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, Numbers.num(arg1), arg2, arg3, ar
 public void paintBorder(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "paintBorder");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.paintBorder(arg1);
 }
@@ -2554,8 +2412,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Component getComponentAt(java.awt.Point arg1) {
 Object f = RT.get(__clojureFnMap, "getComponentAt");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getComponentAt(arg1);
 }
@@ -2563,7 +2420,7 @@ return super.getComponentAt(arg1);
 public void processComponentEvent(java.awt.event.ComponentEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processComponentEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processComponentEvent(arg1);
 }
@@ -2571,7 +2428,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void removeKeyListener(final java.awt.event.KeyListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeKeyListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeKeyListener(arg1);
 }
@@ -2579,8 +2436,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.Rectangle getBounds(){
 final Object f = RT.get(__clojureFnMap, "getBounds");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Rectangle) rr;
+return (java.awt.Rectangle) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getBounds();
 }
@@ -2588,8 +2444,7 @@ return super.getBounds();
 public java.awt.Toolkit getToolkit(){
 final Object f = RT.get(__clojureFnMap, "getToolkit");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Toolkit) rr;
+return (java.awt.Toolkit) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getToolkit();
 }
@@ -2597,7 +2452,7 @@ return super.getToolkit();
 public void repaint(int arg1, int arg2, int arg3, int arg4) {
 Object f = RT.get(__clojureFnMap, "repaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 } else
  super.repaint(arg1, arg2, arg3, arg4);
 }
@@ -2605,7 +2460,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4);
 public void validateTree(){
 Object f = RT.get(__clojureFnMap, "validateTree");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.validateTree();
 }
@@ -2613,7 +2468,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public void setAlignmentX(float arg1) {
 Object f = RT.get(__clojureFnMap, "setAlignmentX");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setAlignmentX(arg1);
 }
@@ -2621,8 +2476,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.dnd.DropTarget getDropTarget(){
 final Object f = RT.get(__clojureFnMap, "getDropTarget");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.dnd.DropTarget) rr;
+return (java.awt.dnd.DropTarget) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getDropTarget();
 }
@@ -2630,7 +2484,7 @@ return super.getDropTarget();
 public void setLabelFor(java.awt.Component arg1) {
 Object f = RT.get(__clojureFnMap, "setLabelFor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setLabelFor(arg1);
 }
@@ -2638,8 +2492,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public javax.swing.Icon getIcon(){
 final Object f = RT.get(__clojureFnMap, "getIcon");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.Icon) rr;
+return (javax.swing.Icon) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getIcon();
 }
@@ -2647,8 +2500,7 @@ return super.getIcon();
 public java.awt.Container getTopLevelAncestor(){
 final Object f = RT.get(__clojureFnMap, "getTopLevelAncestor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Container) rr;
+return (java.awt.Container) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getTopLevelAncestor();
 }
@@ -2656,7 +2508,7 @@ return super.getTopLevelAncestor();
 public void resize(java.awt.Dimension arg1) {
 Object f = RT.get(__clojureFnMap, "resize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.resize(arg1);
 }
@@ -2664,8 +2516,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean isFocusOwner(){
 Object f = RT.get(__clojureFnMap, "isFocusOwner");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isFocusOwner();
 }
@@ -2673,8 +2524,7 @@ return super.isFocusOwner();
 public boolean getFocusTraversalKeysEnabled(){
 Object f = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.getFocusTraversalKeysEnabled();
 }
@@ -2682,8 +2532,7 @@ return super.getFocusTraversalKeysEnabled();
 public java.awt.Insets getInsets(java.awt.Insets arg1) {
 Object f = RT.get(__clojureFnMap, "getInsets");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return (java.awt.Insets) rr;
+return (java.awt.Insets) ((clojure.lang.IFn)f).invoke(this, arg1);
 } else
 return super.getInsets(arg1);
 }
@@ -2691,7 +2540,7 @@ return super.getInsets(arg1);
 public void enable(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "enable");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.enable(arg1);
 }
@@ -2699,8 +2548,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public java.awt.Dimension size(){
 Object f = RT.get(__clojureFnMap, "size");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Dimension) rr;
+return (java.awt.Dimension) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.size();
 }
@@ -2708,8 +2556,7 @@ return super.size();
 public java.awt.Container getFocusCycleRootAncestor(){
 final Object f = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Container) rr;
+return (java.awt.Container) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getFocusCycleRootAncestor();
 }
@@ -2717,8 +2564,7 @@ return super.getFocusCycleRootAncestor();
 public int getDisplayedMnemonic(){
 Object f = RT.get(__clojureFnMap, "getDisplayedMnemonic");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getDisplayedMnemonic();
 }
@@ -2726,8 +2572,7 @@ return super.getDisplayedMnemonic();
 public javax.swing.plaf.LabelUI getUI(){
 final Object f = RT.get(__clojureFnMap, "getUI");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.plaf.LabelUI) rr;
+return (javax.swing.plaf.LabelUI) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getUI();
 }
@@ -2735,8 +2580,7 @@ return super.getUI();
 public boolean equals(java.lang.Object arg1) {
 Object f = RT.get(__clojureFnMap, "equals");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1)).booleanValue();
 } else
 return super.equals(arg1);
 }
@@ -2744,7 +2588,7 @@ return super.equals(arg1);
 public void updateUI(){
 Object f = RT.get(__clojureFnMap, "updateUI");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.updateUI();
 }
@@ -2752,8 +2596,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this);
 public int getVerticalAlignment(){
 Object f = RT.get(__clojureFnMap, "getVerticalAlignment");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getVerticalAlignment();
 }
@@ -2761,7 +2604,7 @@ return super.getVerticalAlignment();
 public void setBounds(final java.awt.Rectangle arg1) {
 final Object f = RT.get(__clojureFnMap, "setBounds");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setBounds(arg1);
 }
@@ -2769,8 +2612,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public java.awt.event.FocusListener[] getFocusListeners(){
 Object f = RT.get(__clojureFnMap, "getFocusListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.FocusListener[]) rr;
+return (java.awt.event.FocusListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getFocusListeners();
 }
@@ -2778,8 +2620,7 @@ return super.getFocusListeners();
 public java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent arg1, java.awt.AWTEvent arg2) {
 Object f = RT.get(__clojureFnMap, "coalesceEvents");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return (java.awt.AWTEvent) rr;
+return (java.awt.AWTEvent) ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
 return super.coalesceEvents(arg1, arg2);
 }
@@ -2787,8 +2628,7 @@ return super.coalesceEvents(arg1, arg2);
 public boolean mouseExit(final java.awt.Event arg1, final int arg2, final int arg3) {
 final Object f = RT.get(__clojureFnMap, "mouseExit");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3)).booleanValue();
 } else
 return super.mouseExit(arg1, arg2, arg3);
 }
@@ -2796,8 +2636,7 @@ return super.mouseExit(arg1, arg2, arg3);
 public boolean isOptimizedDrawingEnabled(){
 Object f = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isOptimizedDrawingEnabled();
 }
@@ -2805,8 +2644,7 @@ return super.isOptimizedDrawingEnabled();
 public float getAlignmentY(){
 Object f = RT.get(__clojureFnMap, "getAlignmentY");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).floatValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).floatValue();
 } else
 return super.getAlignmentY();
 }
@@ -2814,8 +2652,7 @@ return super.getAlignmentY();
 public java.awt.event.InputMethodListener[] getInputMethodListeners(){
 Object f = RT.get(__clojureFnMap, "getInputMethodListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.InputMethodListener[]) rr;
+return (java.awt.event.InputMethodListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getInputMethodListeners();
 }
@@ -2823,8 +2660,7 @@ return super.getInputMethodListeners();
 public boolean requestDefaultFocus(){
 Object f = RT.get(__clojureFnMap, "requestDefaultFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.requestDefaultFocus();
 }
@@ -2832,8 +2668,7 @@ return super.requestDefaultFocus();
 public boolean isMinimumSizeSet(){
 Object f = RT.get(__clojureFnMap, "isMinimumSizeSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isMinimumSizeSet();
 }
@@ -2845,8 +2680,7 @@ public java.awt.Component getListCellRendererComponent(final javax.swing.JList a
                                                        final boolean arg5) {
 final Object f = RT.get(__clojureFnMap, "getListCellRendererComponent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE, arg5 ? Boolean.TRUE : Boolean.FALSE);
-return (java.awt.Component) rr;
+return (java.awt.Component) ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3, arg4 ? Boolean.TRUE : Boolean.FALSE, arg5 ? Boolean.TRUE : Boolean.FALSE);
 } else
 return super.getListCellRendererComponent(arg1, arg2, arg3, arg4, arg5);
 }
@@ -2854,8 +2688,7 @@ return super.getListCellRendererComponent(arg1, arg2, arg3, arg4, arg5);
 public javax.swing.TransferHandler getTransferHandler(){
 Object f = RT.get(__clojureFnMap, "getTransferHandler");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.TransferHandler) rr;
+return (javax.swing.TransferHandler) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getTransferHandler();
 }
@@ -2863,8 +2696,7 @@ return super.getTransferHandler();
 public java.awt.Rectangle getVisibleRect(){
 Object f = RT.get(__clojureFnMap, "getVisibleRect");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Rectangle) rr;
+return (java.awt.Rectangle) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getVisibleRect();
 }
@@ -2872,8 +2704,7 @@ return super.getVisibleRect();
 public javax.swing.KeyStroke[] getRegisteredKeyStrokes(){
 final Object f = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.KeyStroke[]) rr;
+return (javax.swing.KeyStroke[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getRegisteredKeyStrokes();
 }
@@ -2881,8 +2712,7 @@ return super.getRegisteredKeyStrokes();
 public int checkVerticalKey(final int arg1, final java.lang.String arg2){
 final Object f = RT.get(__clojureFnMap, "checkVerticalKey");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).intValue();
 } else
  return super.checkVerticalKey(arg1, arg2);
 }
@@ -2890,7 +2720,7 @@ return ((Number)rr).intValue();
 public void removeMouseListener(java.awt.event.MouseListener arg1) {
 Object f = RT.get(__clojureFnMap, "removeMouseListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeMouseListener(arg1);
 }
@@ -2898,7 +2728,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void layout(){
 Object f = RT.get(__clojureFnMap, "layout");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
+((clojure.lang.IFn)f).invoke(this);
 } else
  super.layout();
 }
@@ -2907,8 +2737,7 @@ public java.awt.image.VolatileImage createVolatileImage(int arg1, int arg2, java
 try {
 Object f = RT.get(__clojureFnMap, "createVolatileImage");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
-return (java.awt.image.VolatileImage) rr;
+return (java.awt.image.VolatileImage) ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
 return super.createVolatileImage(arg1, arg2, arg3);
 } catch (Throwable thrown) {
@@ -2919,7 +2748,7 @@ throw sneakyThrow(thrown);
 public void setUI(javax.swing.plaf.ComponentUI arg1) {
 Object f = RT.get(__clojureFnMap, "setUI");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setUI(arg1);
 }
@@ -2927,7 +2756,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void removeFocusListener(final java.awt.event.FocusListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeFocusListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeFocusListener(arg1);
 }
@@ -2935,7 +2764,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setIgnoreRepaint(final boolean arg1) {
 final Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
+((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
 } else
  super.setIgnoreRepaint(arg1);
 }
@@ -2943,8 +2772,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FAL
 public java.lang.String toString(){
 Object f = RT.get(__clojureFnMap, "toString");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.lang.String) rr;
+return (java.lang.String) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.toString();
 }
@@ -2952,8 +2780,7 @@ return super.toString();
 public boolean isCursorSet(){
 Object f = RT.get(__clojureFnMap, "isCursorSet");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isCursorSet();
 }
@@ -2961,8 +2788,7 @@ return super.isCursorSet();
 public boolean requestFocusInWindow(final boolean arg1){
 final Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 } else
  return super.requestFocusInWindow(arg1);
 }
@@ -2970,8 +2796,7 @@ return ((Boolean)rr).booleanValue();
 public java.awt.Color getForeground(){
 Object f = RT.get(__clojureFnMap, "getForeground");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Color) rr;
+return (java.awt.Color) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getForeground();
 }
@@ -2979,8 +2804,7 @@ return super.getForeground();
 public boolean contains(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "contains");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this, arg1, arg2)).booleanValue();
 } else
 return super.contains(arg1, arg2);
 }
@@ -2988,8 +2812,7 @@ return super.contains(arg1, arg2);
 public javax.swing.JToolTip createToolTip(){
 final Object f = RT.get(__clojureFnMap, "createToolTip");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (javax.swing.JToolTip) rr;
+return (javax.swing.JToolTip) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.createToolTip();
 }
@@ -2997,8 +2820,7 @@ return super.createToolTip();
 public boolean isValid(){
 Object f = RT.get(__clojureFnMap, "isValid");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.isValid();
 }
@@ -3006,8 +2828,7 @@ return super.isValid();
 public int getVerticalTextPosition(){
 Object f = RT.get(__clojureFnMap, "getVerticalTextPosition");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getVerticalTextPosition();
 }
@@ -3015,7 +2836,7 @@ return super.getVerticalTextPosition();
 public void list(final java.io.PrintWriter arg1, final int arg2) {
 final Object f = RT.get(__clojureFnMap, "list");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.list(arg1, arg2);
 }
@@ -3023,7 +2844,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void removeMouseWheelListener(final java.awt.event.MouseWheelListener arg1) {
 final Object f = RT.get(__clojureFnMap, "removeMouseWheelListener");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.removeMouseWheelListener(arg1);
 }
@@ -3031,7 +2852,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setLocale(java.util.Locale arg1) {
 Object f = RT.get(__clojureFnMap, "setLocale");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.setLocale(arg1);
 }
@@ -3039,7 +2860,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void setSize(int arg1, int arg2) {
 Object f = RT.get(__clojureFnMap, "setSize");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 } else
  super.setSize(arg1, arg2);
 }
@@ -3047,7 +2868,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2);
 public void update(java.awt.Graphics arg1) {
 Object f = RT.get(__clojureFnMap, "update");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.update(arg1);
 }
@@ -3055,8 +2876,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public int getHeight(){
 Object f = RT.get(__clojureFnMap, "getHeight");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Number)rr).intValue();
+return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
 } else
 return super.getHeight();
 }
@@ -3064,7 +2884,7 @@ return super.getHeight();
 public void firePropertyChange(java.lang.String arg1, short arg2, short arg3) {
 Object f = RT.get(__clojureFnMap, "firePropertyChange");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
+((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 } else
  super.firePropertyChange(arg1, arg2, arg3);
 }
@@ -3072,8 +2892,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1, arg2, arg3);
 public java.awt.Point location(){
 Object f = RT.get(__clojureFnMap, "location");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.Point) rr;
+return (java.awt.Point) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.location();
 }
@@ -3081,8 +2900,7 @@ return super.location();
 public java.awt.event.MouseWheelListener[] getMouseWheelListeners(){
 Object f = RT.get(__clojureFnMap, "getMouseWheelListeners");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return (java.awt.event.MouseWheelListener[]) rr;
+return (java.awt.event.MouseWheelListener[]) ((clojure.lang.IFn)f).invoke(this);
 } else
 return super.getMouseWheelListeners();
 }
@@ -3090,7 +2908,7 @@ return super.getMouseWheelListeners();
 public void processContainerEvent(java.awt.event.ContainerEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processContainerEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processContainerEvent(arg1);
 }
@@ -3098,7 +2916,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public void processHierarchyEvent(java.awt.event.HierarchyEvent arg1) {
 Object f = RT.get(__clojureFnMap, "processHierarchyEvent");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
+((clojure.lang.IFn)f).invoke(this, arg1);
 } else
  super.processHierarchyEvent(arg1);
 }
@@ -3106,8 +2924,7 @@ Object rr = ((clojure.lang.IFn)f).invoke(this, arg1);
 public boolean hasFocus(){
 Object f = RT.get(__clojureFnMap, "hasFocus");
 if (f != null) {
-Object rr = ((clojure.lang.IFn)f).invoke(this);
-return ((Boolean)rr).booleanValue();
+return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
 } else
 return super.hasFocus();
 }
