@@ -101,29 +101,29 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramKeyStroke)).intValue() : 
       super.getConditionForKeyStroke(paramKeyStroke);
   }
   
   public Dimension minimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
   
   public Component add(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)) : 
       super.add(paramComponent, paramInt);
   }
   
   public void setRequestFocusEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setRequestFocusEnabled(paramBoolean);
     }
@@ -131,15 +131,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public ComponentPeer getPeer()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
   
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
     } else {
       super.firePropertyChange(paramString, paramByte1, paramByte2);
     }
@@ -147,16 +147,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Image createImage(ImageProducer paramImageProducer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : 
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, paramImageProducer) : 
       super.createImage(paramImageProducer);
   }
   
   public void setDoubleBuffered(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDoubleBuffered(paramBoolean);
     }
@@ -164,9 +164,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void paintChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintChildren(paramGraphics);
     }
@@ -174,16 +174,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component getComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
       super.getComponentAt(paramInt1, paramInt2);
   }
   
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.removeInputMethodListener(paramInputMethodListener);
     }
@@ -191,9 +191,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processKeyEvent(paramKeyEvent);
     }
@@ -201,9 +201,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodEvent);
     } else {
       super.processInputMethodEvent(paramInputMethodEvent);
     }
@@ -211,15 +211,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Point getLocationOnScreen()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
   
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyStroke);
     } else {
       super.unregisterKeyboardAction(paramKeyStroke);
     }
@@ -227,9 +227,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void move(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "move");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.move(paramInt1, paramInt2);
     }
@@ -237,16 +237,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getDisplayedMnemonicIndex()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getDisplayedMnemonicIndex();
   }
   
   public void addNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.addNotify();
     }
@@ -254,9 +254,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void paintAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintAll(paramGraphics);
     }
@@ -264,9 +264,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setComponentZOrder(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt));
     } else {
       super.setComponentZOrder(paramComponent, paramInt);
     }
@@ -274,16 +274,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public ContainerListener[] getContainerListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : 
       super.getContainerListeners();
   }
   
   public void transferFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocus();
     }
@@ -291,50 +291,50 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
   
   public ComponentListener[] getComponentListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : 
       super.getComponentListeners();
   }
   
   public boolean keyUp(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : 
       super.keyUp(paramEvent, paramInt);
   }
   
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : 
       super.getVetoableChangeListeners();
   }
   
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.getVerifyInputWhenFocusTarget();
   }
   
   public boolean isMaximumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isMaximumSizeSet();
   }
   
   public void processMouseMotionEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseMotionEvent(paramMouseEvent);
     }
@@ -342,30 +342,30 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
   
   public boolean getInheritsPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.getInheritsPopupMenu();
   }
   
   public EventListener[] getListeners(Class paramClass)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : 
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, paramClass) : 
       super.getListeners(paramClass);
   }
   
   public void addImpl(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.addImpl(paramComponent, paramObject, paramInt);
     }
@@ -373,16 +373,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public ComponentOrientation getComponentOrientation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : 
       super.getComponentOrientation();
   }
   
   public void setBorder(Border paramBorder)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBorder);
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBorder);
     } else {
       super.setBorder(paramBorder);
     }
@@ -390,9 +390,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processMouseEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseEvent(paramMouseEvent);
     }
@@ -400,9 +400,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void invalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.invalidate();
     }
@@ -410,15 +410,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Color getBackground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
   
   public void computeVisibleRect(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.computeVisibleRect(paramRectangle);
     }
@@ -426,23 +426,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean areFocusTraversalKeysSet(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : 
       super.areFocusTraversalKeysSet(paramInt);
   }
   
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : 
       super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusTraversalPolicy);
     } else {
       super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
     }
@@ -450,16 +450,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Color getBackgroundSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackgroundSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBackgroundSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : 
       super.getBackgroundSelectionColor();
   }
   
   public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -467,9 +467,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.addMouseListener(paramMouseListener);
     }
@@ -477,9 +477,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.addContainerListener(paramContainerListener);
     }
@@ -487,9 +487,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void remove(MenuComponent paramMenuComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMenuComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMenuComponent);
     } else {
       super.remove(paramMenuComponent);
     }
@@ -497,9 +497,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processComponentKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processComponentKeyEvent(paramKeyEvent);
     }
@@ -507,9 +507,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processEvent(AWTEvent paramAWTEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAWTEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAWTEvent);
     } else {
       super.processEvent(paramAWTEvent);
     }
@@ -517,9 +517,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setName(paramString);
     }
@@ -527,9 +527,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setTransferHandler(TransferHandler paramTransferHandler)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTransferHandler);
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTransferHandler);
     } else {
       super.setTransferHandler(paramTransferHandler);
     }
@@ -537,37 +537,37 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean action(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : 
       super.action(paramEvent, paramObject);
   }
   
   public Icon getDefaultLeafIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDefaultLeafIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getDefaultLeafIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getDefaultLeafIcon();
   }
   
   public Component findComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
       super.findComponentAt(paramInt1, paramInt2);
   }
   
   public int hashCode()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.hashCode();
   }
   
   public void add(Component paramComponent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject);
     } else {
       super.add(paramComponent, paramObject);
     }
@@ -575,9 +575,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void list()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.list();
     }
@@ -585,16 +585,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
   
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
     }
@@ -602,9 +602,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void print(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "print");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.print(paramGraphics);
     }
@@ -612,23 +612,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
   
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
       super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
   
   public void setBackgroundNonSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackgroundNonSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBackgroundNonSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackgroundNonSelectionColor(paramColor);
     }
@@ -636,9 +636,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "reshape");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -646,15 +646,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Dimension getSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
   
   public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyBoundsEvent(paramHierarchyEvent);
     }
@@ -662,9 +662,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setFocusCycleRoot(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusCycleRoot(paramBoolean);
     }
@@ -672,16 +672,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean requestFocusInWindow()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.requestFocusInWindow();
   }
   
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -689,9 +689,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void scrollRectToVisible(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.scrollRectToVisible(paramRectangle);
     }
@@ -699,16 +699,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public FontMetrics getFontMetrics(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : 
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, paramFont) : 
       super.getFontMetrics(paramFont);
   }
   
   public void setIcon(Icon paramIcon)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+    Object fn = RT.get(this.__clojureFnMap, "setIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramIcon);
     } else {
       super.setIcon(paramIcon);
     }
@@ -716,9 +716,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.removeVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -726,9 +726,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setFocusTraversalKeysEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusTraversalKeysEnabled(paramBoolean);
     }
@@ -736,9 +736,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setInputVerifier(InputVerifier paramInputVerifier)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputVerifier);
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputVerifier);
     } else {
       super.setInputVerifier(paramInputVerifier);
     }
@@ -746,28 +746,28 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public String getText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+    Object fn = RT.get(this.__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
   }
   
   public boolean isRequestFocusEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isRequestFocusEnabled();
   }
   
   public Container getParent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
   
   public void setHorizontalAlignment(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setHorizontalAlignment(paramInt);
     }
@@ -775,37 +775,37 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public AccessibleContext getAccessibleContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : 
       super.getAccessibleContext();
   }
   
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
   
   public Dimension getPreferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : 
       super.getPreferredSize();
   }
   
   public Icon getDefaultOpenIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDefaultOpenIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getDefaultOpenIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getDefaultOpenIcon();
   }
   
   public void nextFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.nextFocus();
     }
@@ -813,28 +813,28 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public InputMethodRequests getInputMethodRequests()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : 
       super.getInputMethodRequests();
   }
   
   public Insets getInsets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
   
   public String getUIClassID()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
   
   public void paint(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paint(paramGraphics);
     }
@@ -842,9 +842,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.addAncestorListener(paramAncestorListener);
     }
@@ -852,9 +852,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setVerticalAlignment(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerticalAlignment");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setVerticalAlignment");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setVerticalAlignment(paramInt);
     }
@@ -862,16 +862,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean getAutoscrolls()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.getAutoscrolls();
   }
   
   public void setText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setText(paramString);
     }
@@ -879,16 +879,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public ColorModel getColorModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : 
       super.getColorModel();
   }
   
   public void transferFocusDownCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusDownCycle();
     }
@@ -896,9 +896,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setIconTextGap(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIconTextGap");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setIconTextGap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setIconTextGap(paramInt);
     }
@@ -906,9 +906,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void revalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.revalidate();
     }
@@ -916,16 +916,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Set getFocusTraversalKeys(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : 
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : 
       super.getFocusTraversalKeys(paramInt);
   }
   
   public void requestFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.requestFocus();
     }
@@ -933,22 +933,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Border getBorder()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
   
   public Dimension preferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : 
       super.preferredSize();
   }
   
   public void list(PrintStream paramPrintStream)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream);
     } else {
       super.list(paramPrintStream);
     }
@@ -956,16 +956,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isFontSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFontSet();
   }
   
   public void printAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printAll(paramGraphics);
     }
@@ -973,9 +973,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.firePropertyChange(paramString, paramInt1, paramInt2);
     }
@@ -983,9 +983,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setBorderSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorderSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBorderSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBorderSelectionColor(paramColor);
     }
@@ -993,9 +993,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void repaint(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.repaint(paramRectangle);
     }
@@ -1003,9 +1003,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void printChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printChildren(paramGraphics);
     }
@@ -1013,9 +1013,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.addHierarchyListener(paramHierarchyListener);
     }
@@ -1023,9 +1023,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
     }
@@ -1033,30 +1033,30 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component getComponent(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : 
       super.getComponent(paramInt);
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : 
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, paramString) : 
       super.getPropertyChangeListeners(paramString);
   }
   
   public KeyListener[] getKeyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : 
       super.getKeyListeners();
   }
   
   public void addInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.addInputMethodListener(paramInputMethodListener);
     }
@@ -1064,9 +1064,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setDropTarget(DropTarget paramDropTarget)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDropTarget);
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDropTarget);
     } else {
       super.setDropTarget(paramDropTarget);
     }
@@ -1074,9 +1074,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setLeafIcon(Icon paramIcon)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLeafIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+    Object fn = RT.get(this.__clojureFnMap, "setLeafIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramIcon);
     } else {
       super.setLeafIcon(paramIcon);
     }
@@ -1084,16 +1084,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isAncestorOf(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramComponent)).booleanValue() : 
       super.isAncestorOf(paramComponent);
   }
   
   public void setDisplayedMnemonic(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDisplayedMnemonic(paramInt);
     }
@@ -1101,23 +1101,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Point getLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : 
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramPoint) : 
       super.getLocation(paramPoint);
   }
   
   public boolean inside(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.inside(paramInt1, paramInt2);
   }
   
   public void add(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.add(paramComponent, paramObject, paramInt);
     }
@@ -1125,16 +1125,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getComponentZOrder(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramComponent)).intValue() : 
       super.getComponentZOrder(paramComponent);
   }
   
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.addVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -1142,15 +1142,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Point getMousePosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
   
   public void paintComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponents(paramGraphics);
     }
@@ -1158,22 +1158,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component add(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent) : 
       super.add(paramComponent);
   }
   
   public Font getFont()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
   
   public void setForeground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setForeground(paramColor);
     }
@@ -1181,23 +1181,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Graphics getComponentGraphics(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, paramGraphics) : 
       super.getComponentGraphics(paramGraphics);
   }
   
   public boolean isValidateRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isValidateRoot();
   }
   
   public void setCursor(Cursor paramCursor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCursor);
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCursor);
     } else {
       super.setCursor(paramCursor);
     }
@@ -1205,16 +1205,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : 
       super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.addMouseWheelListener(paramMouseWheelListener);
     }
@@ -1222,16 +1222,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : 
       super.getHierarchyListeners();
   }
   
   public void setFocusTraversalKeys(int paramInt, Set paramSet)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramSet);
     } else {
       super.setFocusTraversalKeys(paramInt, paramSet);
     }
@@ -1239,9 +1239,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.addMouseMotionListener(paramMouseMotionListener);
     }
@@ -1249,9 +1249,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
     } else {
       super.firePropertyChange(paramString, paramDouble1, paramDouble2);
     }
@@ -1259,9 +1259,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setLayout(LayoutManager paramLayoutManager)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLayoutManager);
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLayoutManager);
     } else {
       super.setLayout(paramLayoutManager);
     }
@@ -1269,9 +1269,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVerifyInputWhenFocusTarget(paramBoolean);
     }
@@ -1279,77 +1279,77 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component getLabelFor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLabelFor");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getLabelFor();
+    Object fn = RT.get(this.__clojureFnMap, "getLabelFor");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getLabelFor();
   }
   
   public String getToolTipText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
   
   public Dimension getSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : 
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, paramDimension) : 
       super.getSize(paramDimension);
   }
   
   public boolean getIgnoreRepaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.getIgnoreRepaint();
   }
   
   public Point getToolTipLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : 
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : 
       super.getToolTipLocation(paramMouseEvent);
   }
   
   public boolean isVisible()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isVisible();
   }
   
   public int getHorizontalTextPosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getHorizontalTextPosition();
   }
   
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : 
       super.getHierarchyBoundsListeners();
   }
   
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, paramImageObserver)).booleanValue() : 
       super.prepareImage(paramImage, paramImageObserver);
   }
   
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : 
       super.getGraphicsConfiguration();
   }
   
   public void printBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printBorder(paramGraphics);
     }
@@ -1359,8 +1359,8 @@ public class DefaultTreeCellRenderer$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "clone");
-      Object result = (localObject != null ? ((IFn)localObject).invoke(this) : super.clone());
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      Object result = (fn != null ? ((IFn)fn).invoke(this) : super.clone());
       
       return result;
     }
@@ -1372,16 +1372,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getBaseline(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : 
       super.getBaseline(paramInt1, paramInt2);
   }
   
   public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.removeHierarchyListener(paramHierarchyListener);
     }
@@ -1389,43 +1389,43 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public MouseListener[] getMouseListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : 
       super.getMouseListeners();
   }
   
   public int checkImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, paramImageObserver)).intValue() : 
       super.checkImage(paramImage, paramImageObserver);
   }
   
   public int getX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
   
   public Icon getDisabledIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisabledIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getDisabledIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getDisabledIcon();
   }
   
   public AncestorListener[] getAncestorListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : 
       super.getAncestorListeners();
   }
   
   public void list(PrintStream paramPrintStream, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintStream, paramInt);
     }
@@ -1433,9 +1433,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.removeMouseMotionListener(paramMouseMotionListener);
     }
@@ -1443,22 +1443,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Cursor getCursor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
   
   public JPopupMenu getComponentPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : 
       super.getComponentPopupMenu();
   }
   
   public void removeContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.removeContainerListener(paramContainerListener);
     }
@@ -1466,43 +1466,43 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isPaintingOrigin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isPaintingOrigin();
   }
   
   public Point getMousePosition(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : 
       super.getMousePosition(paramBoolean);
   }
   
   public Locale getLocale()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
   
   public Point getPopupLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : 
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : 
       super.getPopupLocation(paramMouseEvent);
   }
   
   public String paramString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : 
       super.paramString();
   }
   
   public void setAlignmentY(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentY(paramFloat);
     }
@@ -1510,9 +1510,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -1520,16 +1520,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int checkHorizontalKey(int paramInt, String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkHorizontalKey");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "checkHorizontalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : 
       super.checkHorizontalKey(paramInt, paramString);
   }
   
   public void setPreferredSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setPreferredSize(paramDimension);
     }
@@ -1537,16 +1537,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Dimension getMaximumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : 
       super.getMaximumSize();
   }
   
   public void list(PrintWriter paramPrintWriter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter);
     } else {
       super.list(paramPrintWriter);
     }
@@ -1554,16 +1554,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean lostFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : 
       super.lostFocus(paramEvent, paramObject);
   }
   
   public void removeAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.removeAncestorListener(paramAncestorListener);
     }
@@ -1571,9 +1571,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setSize(paramDimension);
     }
@@ -1581,9 +1581,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void add(PopupMenu paramPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPopupMenu);
     } else {
       super.add(paramPopupMenu);
     }
@@ -1591,16 +1591,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Icon getOpenIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getOpenIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getOpenIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getOpenIcon();
   }
   
   public void hide()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hide");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.hide();
     }
@@ -1608,16 +1608,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public float getAlignmentX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : 
       super.getAlignmentX();
   }
   
   public void show(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.show(paramBoolean);
     }
@@ -1625,9 +1625,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
     } else {
       super.firePropertyChange(paramString, paramLong1, paramLong2);
     }
@@ -1635,9 +1635,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setFont(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFont");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFont);
     } else {
       super.setFont(paramFont);
     }
@@ -1645,9 +1645,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPoint);
     } else {
       super.setLocation(paramPoint);
     }
@@ -1655,16 +1655,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isFocusTraversable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFocusTraversable();
   }
   
   public void setVisible(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVisible(paramBoolean);
     }
@@ -1672,23 +1672,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isForegroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isForegroundSet();
   }
   
   public Icon getClosedIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getClosedIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getClosedIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getClosedIcon();
   }
   
   public void setBackgroundSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackgroundSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBackgroundSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackgroundSelectionColor(paramColor);
     }
@@ -1696,9 +1696,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setNextFocusableComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setNextFocusableComponent(paramComponent);
     }
@@ -1706,9 +1706,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void transferFocusBackward()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusBackward();
     }
@@ -1716,30 +1716,30 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isPreferredSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isPreferredSizeSet();
   }
   
   public boolean requestFocus(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
       super.requestFocus(paramBoolean);
   }
   
   public boolean isFocusCycleRoot(Container paramContainer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramContainer)).booleanValue() : 
       super.isFocusCycleRoot(paramContainer);
   }
   
   public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -1747,16 +1747,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Rectangle getBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, paramRectangle) : 
       super.getBounds(paramRectangle);
   }
   
   public void setClosedIcon(Icon paramIcon)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setClosedIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+    Object fn = RT.get(this.__clojureFnMap, "setClosedIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramIcon);
     } else {
       super.setClosedIcon(paramIcon);
     }
@@ -1764,9 +1764,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void repaint(long paramLong)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong));
     } else {
       super.repaint(paramLong);
     }
@@ -1774,15 +1774,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Point getLocation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
   
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -1790,16 +1790,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isDoubleBuffered()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isDoubleBuffered();
   }
   
   public void setMaximumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMaximumSize(paramDimension);
     }
@@ -1807,9 +1807,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramPropertyChangeListener);
     }
@@ -1817,37 +1817,37 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Dimension getMinimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : 
       super.getMinimumSize();
   }
   
   public LayoutManager getLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : 
       super.getLayout();
   }
   
   public int getHorizontalAlignment()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getHorizontalAlignment();
   }
   
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : 
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, paramKeyStroke) : 
       super.getActionForKeyStroke(paramKeyStroke);
   }
   
   public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
     }
@@ -1855,16 +1855,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Color getTextNonSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTextNonSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getTextNonSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : 
       super.getTextNonSelectionColor();
   }
   
   public void setFocusable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusable(paramBoolean);
     }
@@ -1872,9 +1872,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.removeComponentListener(paramComponentListener);
     }
@@ -1882,37 +1882,37 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isBackgroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isBackgroundSet();
   }
   
   public Component getNextFocusableComponent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : 
       super.getNextFocusableComponent();
   }
   
   public boolean isFocusable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFocusable();
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : 
       super.getPropertyChangeListeners();
   }
   
   public void grabFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.grabFocus();
     }
@@ -1920,9 +1920,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void resize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.resize(paramInt1, paramInt2);
     }
@@ -1930,9 +1930,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void remove(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.remove(paramInt);
     }
@@ -1940,9 +1940,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -1950,9 +1950,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.addComponentListener(paramComponentListener);
     }
@@ -1960,22 +1960,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : 
       super.getMouseMotionListeners();
   }
   
   public boolean handleEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : 
       super.handleEvent(paramEvent);
   }
   
   public boolean gotFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : 
       super.gotFocus(paramEvent, paramObject);
   }
   
@@ -1983,9 +1983,9 @@ public class DefaultTreeCellRenderer$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
       } else {
         super.fireVetoableChange(paramString, paramObject1, paramObject2);
       }
@@ -1998,9 +1998,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setVerticalTextPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setVerticalTextPosition(paramInt);
     }
@@ -2008,16 +2008,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public InputVerifier getInputVerifier()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : 
       super.getInputVerifier();
   }
   
   public void setHorizontalTextPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setHorizontalTextPosition(paramInt);
     }
@@ -2025,9 +2025,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setDisplayedMnemonic(char paramChar)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(paramChar));
     } else {
       super.setDisplayedMnemonic(paramChar);
     }
@@ -2035,36 +2035,36 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component locate(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
       super.locate(paramInt1, paramInt2);
   }
   
   public boolean isShowing()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isShowing();
   }
   
   public Rectangle bounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
   
   public Icon getDefaultClosedIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDefaultClosedIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getDefaultClosedIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getDefaultClosedIcon();
   }
   
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramJPopupMenu);
     } else {
       super.setComponentPopupMenu(paramJPopupMenu);
     }
@@ -2072,9 +2072,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void deliverEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramEvent);
     } else {
       super.deliverEvent(paramEvent);
     }
@@ -2082,23 +2082,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean postEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : 
       super.postEvent(paramEvent);
   }
   
   public int getIconTextGap()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIconTextGap");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getIconTextGap");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getIconTextGap();
   }
   
   public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
     } else {
       super.firePropertyChange(paramString, paramChar1, paramChar2);
     }
@@ -2106,9 +2106,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void doLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.doLayout();
     }
@@ -2116,23 +2116,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Graphics getGraphics()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : 
       super.getGraphics();
   }
   
   public boolean keyDown(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : 
       super.keyDown(paramEvent, paramInt);
   }
   
   public void printComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponents(paramGraphics);
     }
@@ -2140,9 +2140,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setInheritsPopupMenu(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setInheritsPopupMenu(paramBoolean);
     }
@@ -2150,9 +2150,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void remove(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.remove(paramComponent);
     }
@@ -2160,16 +2160,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Icon getLeafIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLeafIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getLeafIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : 
       super.getLeafIcon();
   }
   
   public void validate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validate();
     }
@@ -2177,9 +2177,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processFocusEvent(FocusEvent paramFocusEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusEvent);
     } else {
       super.processFocusEvent(paramFocusEvent);
     }
@@ -2187,23 +2187,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Image createImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
       super.createImage(paramInt1, paramInt2);
   }
   
   public Component add(String paramString, Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramString, paramComponent) : 
       super.add(paramString, paramComponent);
   }
   
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.applyComponentOrientation(paramComponentOrientation);
     }
@@ -2211,9 +2211,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void transferFocusUpCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusUpCycle();
     }
@@ -2221,16 +2221,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : 
       super.getFocusTraversalPolicy();
   }
   
   public void setBackground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackground(paramColor);
     }
@@ -2238,9 +2238,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void enable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.enable();
     }
@@ -2248,9 +2248,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setDisplayedMnemonicIndex(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDisplayedMnemonicIndex(paramInt);
     }
@@ -2258,9 +2258,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void paintComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponent(paramGraphics);
     }
@@ -2268,9 +2268,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.addKeyListener(paramKeyListener);
     }
@@ -2278,29 +2278,29 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public String getName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
   
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : 
       super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
   
   public boolean isLightweight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isLightweight();
   }
   
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
     } else {
       super.firePropertyChange(paramString, paramFloat1, paramFloat2);
     }
@@ -2308,16 +2308,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public String getToolTipText(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : 
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, paramMouseEvent) : 
       super.getToolTipText(paramMouseEvent);
   }
   
   public void removeAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeAll();
     }
@@ -2325,9 +2325,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeNotify();
     }
@@ -2335,16 +2335,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component[] getComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : 
       super.getComponents();
   }
   
   public void resetKeyboardActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetKeyboardActions();
     }
@@ -2352,9 +2352,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.addFocusListener(paramFocusListener);
     }
@@ -2362,15 +2362,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Insets insets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
   
   public void setToolTipText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setToolTipText(paramString);
     }
@@ -2378,9 +2378,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.setComponentOrientation(paramComponentOrientation);
     }
@@ -2388,23 +2388,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : 
       super.createVolatileImage(paramInt1, paramInt2);
   }
   
   public boolean contains(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramPoint)).booleanValue() : 
       super.contains(paramPoint);
   }
   
   public void setDisabledIcon(Icon paramIcon)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisabledIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+    Object fn = RT.get(this.__clojureFnMap, "setDisabledIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramIcon);
     } else {
       super.setDisabledIcon(paramIcon);
     }
@@ -2412,9 +2412,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setAutoscrolls(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setAutoscrolls(paramBoolean);
     }
@@ -2422,23 +2422,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isDisplayable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isDisplayable();
   }
   
   public boolean isPaintingTile()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isPaintingTile();
   }
   
   public void setLocation(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setLocation(paramInt1, paramInt2);
     }
@@ -2446,9 +2446,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void printComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponent(paramGraphics);
     }
@@ -2456,16 +2456,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isOpaque()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isOpaque();
   }
   
   public void disable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "disable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.disable();
     }
@@ -2473,9 +2473,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramPropertyChangeListener);
     }
@@ -2483,16 +2483,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public InputContext getInputContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : 
       super.getInputContext();
   }
   
   public void setMinimumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMinimumSize(paramDimension);
     }
@@ -2500,9 +2500,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void show()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.show();
     }
@@ -2510,23 +2510,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int countComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.countComponents();
   }
   
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
   
   public void setEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEnabled(paramBoolean);
     }
@@ -2534,23 +2534,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getComponentCount()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getComponentCount();
   }
   
   public boolean isManagingFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isManagingFocus();
   }
   
   public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelEvent);
     } else {
       super.processMouseWheelEvent(paramMouseWheelEvent);
     }
@@ -2558,22 +2558,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
   
   public boolean isFocusCycleRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFocusCycleRoot();
   }
   
   public void setOpaque(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOpaque(paramBoolean);
     }
@@ -2581,9 +2581,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setDebugGraphicsOptions(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDebugGraphicsOptions(paramInt);
     }
@@ -2591,23 +2591,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : 
       super.getBaselineResizeBehavior();
   }
   
   public Component findComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : 
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : 
       super.findComponentAt(paramPoint);
   }
   
   public void paintImmediately(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.paintImmediately(paramRectangle);
     }
@@ -2615,23 +2615,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public JRootPane getRootPane()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : 
       super.getRootPane();
   }
   
   public int getDebugGraphicsOptions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getDebugGraphicsOptions();
   }
   
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
     } else {
       super.firePropertyChange(paramString, paramObject1, paramObject2);
     }
@@ -2639,9 +2639,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setTextNonSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTextNonSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setTextNonSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setTextNonSelectionColor(paramColor);
     }
@@ -2649,16 +2649,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isFocusTraversalPolicySet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFocusTraversalPolicySet();
   }
   
   public void repaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.repaint();
     }
@@ -2666,9 +2666,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setUI(LabelUI paramLabelUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLabelUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLabelUI);
     } else {
       super.setUI(paramLabelUI);
     }
@@ -2676,9 +2676,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void enableInputMethods(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enableInputMethods(paramBoolean);
     }
@@ -2686,16 +2686,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isEnabled();
   }
   
   public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2703,9 +2703,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void paintBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintBorder(paramGraphics);
     }
@@ -2713,23 +2713,23 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Color getBackgroundNonSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackgroundNonSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBackgroundNonSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : 
       super.getBackgroundNonSelectionColor();
   }
   
   public Component getComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : 
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : 
       super.getComponentAt(paramPoint);
   }
   
   public void processComponentEvent(ComponentEvent paramComponentEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentEvent);
     } else {
       super.processComponentEvent(paramComponentEvent);
     }
@@ -2737,9 +2737,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.removeKeyListener(paramKeyListener);
     }
@@ -2747,21 +2747,21 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Rectangle getBounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
   
   public Toolkit getToolkit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
   
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2769,9 +2769,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void validateTree()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validateTree();
     }
@@ -2779,9 +2779,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setAlignmentX(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentX(paramFloat);
     }
@@ -2789,16 +2789,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public DropTarget getDropTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : 
       super.getDropTarget();
   }
   
   public void setLabelFor(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLabelFor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "setLabelFor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setLabelFor(paramComponent);
     }
@@ -2806,15 +2806,15 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Icon getIcon()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIcon");
-    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : super.getIcon();
+    Object fn = RT.get(this.__clojureFnMap, "getIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getIcon();
   }
   
   public void setOpenIcon(Icon paramIcon)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpenIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+    Object fn = RT.get(this.__clojureFnMap, "setOpenIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramIcon);
     } else {
       super.setOpenIcon(paramIcon);
     }
@@ -2822,16 +2822,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Container getTopLevelAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : 
       super.getTopLevelAncestor();
   }
   
   public void resize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.resize(paramDimension);
     }
@@ -2839,30 +2839,30 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean isFocusOwner()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFocusOwner();
   }
   
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.getFocusTraversalKeysEnabled();
   }
   
   public Insets getInsets(Insets paramInsets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : 
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, paramInsets) : 
       super.getInsets(paramInsets);
   }
   
   public void enable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enable(paramBoolean);
     }
@@ -2870,49 +2870,49 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Dimension size()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
   
   public Container getFocusCycleRootAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : 
       super.getFocusCycleRootAncestor();
   }
   
   public int getDisplayedMnemonic()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisplayedMnemonic");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonic");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getDisplayedMnemonic();
   }
   
   public LabelUI getUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUI");
-    return localObject != null ? (LabelUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (LabelUI)((IFn)fn).invoke(this) : super.getUI();
   }
   
   public boolean equals(Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramObject)).booleanValue() : 
       super.equals(paramObject);
   }
   
   public Color getBorderSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorderSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBorderSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : 
       super.getBorderSelectionColor();
   }
   
   public void updateUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.updateUI();
     }
@@ -2920,16 +2920,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getVerticalAlignment()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerticalAlignment");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getVerticalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getVerticalAlignment();
   }
   
   public void setBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.setBounds(paramRectangle);
     }
@@ -2937,100 +2937,100 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Component getTreeCellRendererComponent(JTree paramJTree, Object paramObject, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, int paramInt, boolean paramBoolean4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTreeCellRendererComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramJTree, paramObject, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramBoolean3 ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(paramInt), paramBoolean4 ? Boolean.TRUE : Boolean.FALSE) : 
+    Object fn = RT.get(this.__clojureFnMap, "getTreeCellRendererComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramJTree, paramObject, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramBoolean3 ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(paramInt), paramBoolean4 ? Boolean.TRUE : Boolean.FALSE) : 
       super.getTreeCellRendererComponent(paramJTree, paramObject, paramBoolean1, paramBoolean2, paramBoolean3, paramInt, paramBoolean4);
   }
   
   public FocusListener[] getFocusListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : 
       super.getFocusListeners();
   }
   
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : 
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, paramAWTEvent1, paramAWTEvent2) : 
       super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
   
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
   
   public boolean isOptimizedDrawingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isOptimizedDrawingEnabled();
   }
   
   public float getAlignmentY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : 
       super.getAlignmentY();
   }
   
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : 
       super.getInputMethodListeners();
   }
   
   public boolean requestDefaultFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.requestDefaultFocus();
   }
   
   public boolean isMinimumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isMinimumSizeSet();
   }
   
   public TransferHandler getTransferHandler()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : 
       super.getTransferHandler();
   }
   
   public Rectangle getVisibleRect()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : 
       super.getVisibleRect();
   }
   
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : 
       super.getRegisteredKeyStrokes();
   }
   
   public int checkVerticalKey(int paramInt, String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkVerticalKey");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "checkVerticalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : 
       super.checkVerticalKey(paramInt, paramString);
   }
   
   public void removeMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.removeMouseListener(paramMouseListener);
     }
@@ -3038,9 +3038,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void layout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "layout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.layout();
     }
@@ -3050,9 +3050,9 @@ public class DefaultTreeCellRenderer$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
       
-      return (VolatileImage)(localObject != null ? ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : 
+      return (VolatileImage)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : 
         super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities));
     }
     catch (Throwable localThrowable)
@@ -3063,9 +3063,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setUI(ComponentUI paramComponentUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentUI);
     } else {
       super.setUI(paramComponentUI);
     }
@@ -3073,16 +3073,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Color getTextSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTextSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getTextSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : 
       super.getTextSelectionColor();
   }
   
   public void removeFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.removeFocusListener(paramFocusListener);
     }
@@ -3090,9 +3090,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setIgnoreRepaint(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setIgnoreRepaint(paramBoolean);
     }
@@ -3100,43 +3100,43 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public String toString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : 
       super.toString();
   }
   
   public boolean isCursorSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isCursorSet();
   }
   
   public boolean requestFocusInWindow(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
       super.requestFocusInWindow(paramBoolean);
   }
   
   public Color getForeground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
   
   public boolean contains(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : 
       super.contains(paramInt1, paramInt2);
   }
   
   public void setTextSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTextSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setTextSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setTextSelectionColor(paramColor);
     }
@@ -3144,30 +3144,30 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public JToolTip createToolTip()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : 
       super.createToolTip();
   }
   
   public boolean isValid()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isValid();
   }
   
   public int getVerticalTextPosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getVerticalTextPosition();
   }
   
   public void list(PrintWriter paramPrintWriter, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintWriter, paramInt);
     }
@@ -3175,9 +3175,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.removeMouseWheelListener(paramMouseWheelListener);
     }
@@ -3185,9 +3185,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setLocale(Locale paramLocale)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLocale);
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLocale);
     } else {
       super.setLocale(paramLocale);
     }
@@ -3195,9 +3195,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void setSize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setSize(paramInt1, paramInt2);
     }
@@ -3205,9 +3205,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void update(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "update");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.update(paramGraphics);
     }
@@ -3215,16 +3215,16 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public int getHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.getHeight();
   }
   
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
     } else {
       super.firePropertyChange(paramString, paramShort1, paramShort2);
     }
@@ -3232,22 +3232,22 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public Point location()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
   
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : 
       super.getMouseWheelListeners();
   }
   
   public void processContainerEvent(ContainerEvent paramContainerEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerEvent);
     } else {
       super.processContainerEvent(paramContainerEvent);
     }
@@ -3255,9 +3255,9 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyEvent(paramHierarchyEvent);
     }
@@ -3265,8 +3265,8 @@ public class DefaultTreeCellRenderer$ff19274a
   
   public boolean hasFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.hasFocus();
   }
   
