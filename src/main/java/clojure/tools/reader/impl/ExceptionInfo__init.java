@@ -20,16 +20,16 @@ public class ExceptionInfo__init {
     public static Keyword columnKeyword;
     public static Object columnValue;
     public static Keyword lineKeyword;
-    public static Object line17;
+    public static Object initLine;
     public static Keyword arglistsKeyword;
-    public static Object arglists17;
+    public static Object initArglists;
     public static AFn initMeta;
     public static Var getDataVar;
-    public static Object line23;
+    public static Object getDataLine;
     public static Object getDataArglists;
     public static AFn getDataMeta;
     public static Var toStringVar;
-    public static Object line26;
+    public static Object toStringLine;
     public static Object toStringArglists;
     public static AFn toStringMeta;
 
@@ -42,16 +42,16 @@ public class ExceptionInfo__init {
         columnKeyword = clojure.lang.RT.keyword(null, "column");
         columnValue = 1;
         lineKeyword = clojure.lang.RT.keyword(null, "line");
-        line17 = 17;
+        initLine = 17;
         arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
-        arglists17 = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data")}), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data"), clojure.lang.Symbol.intern(null, "throwable")})}));
+        initArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data")}), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data"), clojure.lang.Symbol.intern(null, "throwable")})}));
         initMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 17, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data")}), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s"), clojure.lang.Symbol.intern(null, "data"), clojure.lang.Symbol.intern(null, "throwable")})}))});
         getDataVar = clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-getData");
-        line23 = 23;
+        getDataLine = 23;
         getDataArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
         getDataMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
         toStringVar = clojure.lang.RT.var("clojure.tools.reader.impl.ExceptionInfo", "-toString");
-        line26 = 26;
+        toStringLine = 26;
         toStringArglists = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}));
         toStringMeta = (AFn) clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "file"), "clojure/tools/reader/impl/ExceptionInfo.clj", clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "line"), 26, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this").withMeta(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "tag"), clojure.lang.Symbol.intern(null, "clojure.tools.reader.impl.ExceptionInfo")}))})}))});
     }
@@ -81,15 +81,12 @@ public class ExceptionInfo__init {
             LockingTransaction.runInTransaction(new ExceptionInfo$fn__10641());
         }
 
-        Var initVar = ExceptionInfo__init.initVar;
         initVar.setMeta((IPersistentMap) initMeta);
         initVar.bindRoot(new ExceptionInfo$_init());
 
-        Var getDataVar = ExceptionInfo__init.getDataVar;
         getDataVar.setMeta((IPersistentMap) getDataMeta);
         getDataVar.bindRoot(new ExceptionInfo$_getData());
 
-        Var toStringVar = ExceptionInfo__init.toStringVar;
         toStringVar.setMeta((IPersistentMap) toStringMeta);
         toStringVar.bindRoot(new ExceptionInfo$_toString());
     }
