@@ -11,13 +11,14 @@ import clojure.lang.Var;
 public final class http$loading__4958__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "load");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "ancient-clj.repository.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try{
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke("/ancient_clj/repository/core");
+            return ((IFn)const__2.getRawRoot()).invoke(const__3);
         }
         finally{Var.popThreadBindings();}
     }
