@@ -12,7 +12,11 @@ public final class core$fn__9809 extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "url");
 
     public Object invoke(Object spec) {
-        Object url = spec instanceof IPersistentMap ? RT.get(spec, const__0) : spec;
-        return URI.create((String)url).getScheme();
+        return URI.create(url(spec)).getScheme();
+    }
+
+    // The spec's URL, also for the "file" method.
+    static String url(Object spec) {
+        return (String)(spec instanceof IPersistentMap ? RT.get(spec, const__0) : spec);
     }
 }
