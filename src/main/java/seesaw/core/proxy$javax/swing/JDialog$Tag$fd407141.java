@@ -312,7 +312,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getY() {
 		Object f = RT.get(__clojureFnMap, "getY");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getY());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getY();
 	}
 	
 	public ComponentListener[] getComponentListeners() {
@@ -322,7 +322,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean keyUp(Event p0, int p1) {
 		Object f = RT.get(__clojureFnMap, "keyUp");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.keyUp(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.keyUp(p0 , p1);
 	}
 	
 	public void dialogInit() {
@@ -336,7 +336,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isMaximumSizeSet() {
 		Object f = RT.get(__clojureFnMap, "isMaximumSizeSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMaximumSizeSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMaximumSizeSet();
 	}
 	
 	public void processMouseMotionEvent(MouseEvent p0) {
@@ -350,7 +350,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean mouseMove(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseMove");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseMove(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseMove(p0 , p1 , p2);
 	}
 	
 	public EventListener[] getListeners(Class p0) {
@@ -407,12 +407,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean areFocusTraversalKeysSet(int p0) {
 		Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.areFocusTraversalKeysSet(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.areFocusTraversalKeysSet(p0);
 	}
 	
 	public int checkImage(Image p0, int p1, int p2, ImageObserver p3) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1 , p2 , p3)).intValue() : super.checkImage(p0 , p1 , p2 , p3));
+		return (f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1 , p2 , p3)).intValue() : super.checkImage(p0 , p1 , p2 , p3);
 	}
 	
 	public void setFocusTraversalPolicy(FocusTraversalPolicy p0) {
@@ -525,7 +525,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean action(Event p0, Object p1) {
 		Object f = RT.get(__clojureFnMap, "action");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.action(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.action(p0 , p1);
 	}
 	
 	public void removeWindowStateListener(WindowStateListener p0) {
@@ -544,7 +544,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int hashCode() {
 		Object f = RT.get(__clojureFnMap, "hashCode");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
 	}
 	
 	public void add(Component p0, Object p1) {
@@ -567,7 +567,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean mouseDown(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseDown");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseDown(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseDown(p0 , p1 , p2);
 	}
 	
 	public void firePropertyChange(String p0, boolean p1, boolean p2) {
@@ -590,7 +590,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean mouseDrag(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseDrag");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseDrag(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseDrag(p0 , p1 , p2);
 	}
 	
 	public void reshape(int p0, int p1, int p2, int p3) {
@@ -618,7 +618,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean requestFocusInWindow() {
 		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestFocusInWindow());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestFocusInWindow();
 	}
 	
 	public FontMetrics getFontMetrics(Font p0) {
@@ -651,7 +651,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isAlwaysOnTopSupported() {
 		Object f = RT.get(__clojureFnMap, "isAlwaysOnTopSupported");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isAlwaysOnTopSupported());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isAlwaysOnTopSupported();
 	}
 	
 	public AccessibleContext getAccessibleContext() {
@@ -661,7 +661,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean mouseUp(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseUp");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseUp(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseUp(p0 , p1 , p2);
 	}
 	
 	public Dimension getPreferredSize() {
@@ -745,7 +745,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocused() {
 		Object f = RT.get(__clojureFnMap, "isFocused");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocused());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocused();
 	}
 	
 	public Dimension preferredSize() {
@@ -764,7 +764,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFontSet() {
 		Object f = RT.get(__clojureFnMap, "isFontSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFontSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFontSet();
 	}
 	
 	public void printAll(Graphics p0) {
@@ -838,7 +838,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isAncestorOf(Component p0) {
 		Object f = RT.get(__clojureFnMap, "isAncestorOf");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.isAncestorOf(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.isAncestorOf(p0);
 	}
 	
 	public Point getLocation(Point p0) {
@@ -848,7 +848,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean inside(int p0, int p1) {
 		Object f = RT.get(__clojureFnMap, "inside");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.inside(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.inside(p0 , p1);
 	}
 	
 	public void add(Component p0, Object p1, int p2) {
@@ -880,7 +880,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getComponentZOrder(Component p0) {
 		Object f = RT.get(__clojureFnMap, "getComponentZOrder");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this , p0)).intValue() : super.getComponentZOrder(p0));
+		return (f != null) ? ((Number) ((IFn) f).invoke(this , p0)).intValue() : super.getComponentZOrder(p0);
 	}
 	
 	public Point getMousePosition() {
@@ -909,7 +909,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getDefaultCloseOperation() {
 		Object f = RT.get(__clojureFnMap, "getDefaultCloseOperation");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getDefaultCloseOperation());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getDefaultCloseOperation();
 	}
 	
 	public void setForeground(Color p0) {
@@ -923,7 +923,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isValidateRoot() {
 		Object f = RT.get(__clojureFnMap, "isValidateRoot");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValidateRoot());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValidateRoot();
 	}
 	
 	public void setCursor(Cursor p0) {
@@ -1012,17 +1012,17 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean getIgnoreRepaint() {
 		Object f = RT.get(__clojureFnMap, "getIgnoreRepaint");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getIgnoreRepaint());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getIgnoreRepaint();
 	}
 	
 	public boolean isVisible() {
 		Object f = RT.get(__clojureFnMap, "isVisible");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isVisible());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isVisible();
 	}
 	
 	public boolean isModal() {
 		Object f = RT.get(__clojureFnMap, "isModal");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isModal());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isModal();
 	}
 	
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
@@ -1037,7 +1037,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean prepareImage(Image p0, ImageObserver p1) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.prepareImage(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.prepareImage(p0 , p1);
 	}
 	
 	public GraphicsConfiguration getGraphicsConfiguration() {
@@ -1048,7 +1048,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public Object clone() {
 		try {
 			Object f = RT.get(__clojureFnMap, "clone");
-			return ((f != null) ? ((IFn) f).invoke(this) : super.clone());
+			return (f != null) ? ((IFn) f).invoke(this) : super.clone();
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -1056,7 +1056,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getBaseline(int p0, int p1) {
 		Object f = RT.get(__clojureFnMap, "getBaseline");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1)).intValue() : super.getBaseline(p0 , p1));
+		return (f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1)).intValue() : super.getBaseline(p0 , p1);
 	}
 	
 	public void removeHierarchyListener(HierarchyListener p0) {
@@ -1075,12 +1075,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int checkImage(Image p0, ImageObserver p1) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1)).intValue() : super.checkImage(p0 , p1));
+		return (f != null) ? ((Number) ((IFn) f).invoke(this , p0 , p1)).intValue() : super.checkImage(p0 , p1);
 	}
 	
 	public int getX() {
 		Object f = RT.get(__clojureFnMap, "getX");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getX());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getX();
 	}
 	
 	public void list(PrintStream p0, int p1) {
@@ -1215,7 +1215,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean lostFocus(Event p0, Object p1) {
 		Object f = RT.get(__clojureFnMap, "lostFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.lostFocus(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.lostFocus(p0 , p1);
 	}
 	
 	public void setSize(Dimension p0) {
@@ -1247,7 +1247,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public float getAlignmentX() {
 		Object f = RT.get(__clojureFnMap, "getAlignmentX");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentX());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentX();
 	}
 	
 	public void show(boolean p0) {
@@ -1297,7 +1297,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocusTraversable() {
 		Object f = RT.get(__clojureFnMap, "isFocusTraversable");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversable());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversable();
 	}
 	
 	public void setVisible(boolean p0) {
@@ -1311,7 +1311,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isForegroundSet() {
 		Object f = RT.get(__clojureFnMap, "isForegroundSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isForegroundSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isForegroundSet();
 	}
 	
 	public void transferFocusBackward() {
@@ -1325,7 +1325,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isPreferredSizeSet() {
 		Object f = RT.get(__clojureFnMap, "isPreferredSizeSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPreferredSizeSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPreferredSizeSet();
 	}
 	
 	public boolean requestFocus(boolean p0) {
@@ -1336,7 +1336,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocusCycleRoot(Container p0) {
 		Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.isFocusCycleRoot(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.isFocusCycleRoot(p0);
 	}
 	
 	public void addPropertyChangeListener(String p0, PropertyChangeListener p1) {
@@ -1387,7 +1387,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isDoubleBuffered() {
 		Object f = RT.get(__clojureFnMap, "isDoubleBuffered");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDoubleBuffered());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDoubleBuffered();
 	}
 	
 	public void setMaximumSize(Dimension p0) {
@@ -1452,7 +1452,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isBackgroundSet() {
 		Object f = RT.get(__clojureFnMap, "isBackgroundSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isBackgroundSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isBackgroundSet();
 	}
 	
 	public void applyResourceBundle(ResourceBundle p0) {
@@ -1466,7 +1466,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocusable() {
 		Object f = RT.get(__clojureFnMap, "isFocusable");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusable());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusable();
 	}
 	
 	public void processWindowEvent(WindowEvent p0) {
@@ -1558,12 +1558,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean handleEvent(Event p0) {
 		Object f = RT.get(__clojureFnMap, "handleEvent");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.handleEvent(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.handleEvent(p0);
 	}
 	
 	public boolean gotFocus(Event p0, Object p1) {
 		Object f = RT.get(__clojureFnMap, "gotFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.gotFocus(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.gotFocus(p0 , p1);
 	}
 	
 	public void setLocationByPlatform(boolean p0) {
@@ -1587,7 +1587,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isShowing() {
 		Object f = RT.get(__clojureFnMap, "isShowing");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isShowing());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isShowing();
 	}
 	
 	public Rectangle bounds() {
@@ -1606,7 +1606,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean postEvent(Event p0) {
 		Object f = RT.get(__clojureFnMap, "postEvent");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.postEvent(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.postEvent(p0);
 	}
 	
 	public Window.Type getType() {
@@ -1625,7 +1625,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isActive() {
 		Object f = RT.get(__clojureFnMap, "isActive");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isActive());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isActive();
 	}
 	
 	public void doLayout() {
@@ -1639,7 +1639,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean getFocusableWindowState() {
 		Object f = RT.get(__clojureFnMap, "getFocusableWindowState");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getFocusableWindowState());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getFocusableWindowState();
 	}
 	
 	public Graphics getGraphics() {
@@ -1649,7 +1649,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean keyDown(Event p0, int p1) {
 		Object f = RT.get(__clojureFnMap, "keyDown");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.keyDown(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.keyDown(p0 , p1);
 	}
 	
 	public void printComponents(Graphics p0) {
@@ -1755,7 +1755,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isLocationByPlatform() {
 		Object f = RT.get(__clojureFnMap, "isLocationByPlatform");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLocationByPlatform());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLocationByPlatform();
 	}
 	
 	public Dialog.ModalityType getModalityType() {
@@ -1765,7 +1765,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public float getOpacity() {
 		Object f = RT.get(__clojureFnMap, "getOpacity");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getOpacity());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getOpacity();
 	}
 	
 	public void addKeyListener(KeyListener p0) {
@@ -1799,7 +1799,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isLightweight() {
 		Object f = RT.get(__clojureFnMap, "isLightweight");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLightweight());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLightweight();
 	}
 	
 	public void firePropertyChange(String p0, float p1, float p2) {
@@ -1864,12 +1864,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean contains(Point p0) {
 		Object f = RT.get(__clojureFnMap, "contains");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.contains(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.contains(p0);
 	}
 	
 	public boolean isAutoRequestFocus() {
 		Object f = RT.get(__clojureFnMap, "isAutoRequestFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isAutoRequestFocus());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isAutoRequestFocus();
 	}
 	
 	public WindowFocusListener[] getWindowFocusListeners() {
@@ -1879,7 +1879,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isDisplayable() {
 		Object f = RT.get(__clojureFnMap, "isDisplayable");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDisplayable());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDisplayable();
 	}
 	
 	public void setLocation(int p0, int p1) {
@@ -1893,7 +1893,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isOpaque() {
 		Object f = RT.get(__clojureFnMap, "isOpaque");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isOpaque());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isOpaque();
 	}
 	
 	public void disable() {
@@ -1939,12 +1939,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int countComponents() {
 		Object f = RT.get(__clojureFnMap, "countComponents");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.countComponents());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.countComponents();
 	}
 	
 	public boolean mouseEnter(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseEnter");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseEnter(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseEnter(p0 , p1 , p2);
 	}
 	
 	public void setEnabled(boolean p0) {
@@ -1958,7 +1958,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getComponentCount() {
 		Object f = RT.get(__clojureFnMap, "getComponentCount");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getComponentCount());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getComponentCount();
 	}
 	
 	public void processMouseWheelEvent(MouseWheelEvent p0) {
@@ -1972,7 +1972,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getWidth() {
 		Object f = RT.get(__clojureFnMap, "getWidth");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getWidth());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getWidth();
 	}
 	
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
@@ -1992,7 +1992,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isResizable() {
 		Object f = RT.get(__clojureFnMap, "isResizable");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isResizable());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isResizable();
 	}
 	
 	public void firePropertyChange(String p0, Object p1, Object p2) {
@@ -2015,7 +2015,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocusTraversalPolicySet() {
 		Object f = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
 	}
 	
 	public void repaint() {
@@ -2047,7 +2047,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isEnabled() {
 		Object f = RT.get(__clojureFnMap, "isEnabled");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEnabled());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEnabled();
 	}
 	
 	public String getTitle() {
@@ -2154,17 +2154,17 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isFocusOwner() {
 		Object f = RT.get(__clojureFnMap, "isFocusOwner");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusOwner());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusOwner();
 	}
 	
 	public boolean getFocusTraversalKeysEnabled() {
 		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
 	}
 	
 	public boolean isUndecorated() {
 		Object f = RT.get(__clojureFnMap, "isUndecorated");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isUndecorated());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isUndecorated();
 	}
 	
 	public void enable(boolean p0) {
@@ -2192,7 +2192,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean equals(Object p0) {
 		Object f = RT.get(__clojureFnMap, "equals");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.equals(p0));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0)).booleanValue() : super.equals(p0);
 	}
 	
 	public void setDefaultCloseOperation(int p0) {
@@ -2225,12 +2225,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean mouseExit(Event p0, int p1, int p2) {
 		Object f = RT.get(__clojureFnMap, "mouseExit");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseExit(p0 , p1 , p2));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1 , p2)).booleanValue() : super.mouseExit(p0 , p1 , p2);
 	}
 	
 	public float getAlignmentY() {
 		Object f = RT.get(__clojureFnMap, "getAlignmentY");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentY());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentY();
 	}
 	
 	public InputMethodListener[] getInputMethodListeners() {
@@ -2245,7 +2245,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isMinimumSizeSet() {
 		Object f = RT.get(__clojureFnMap, "isMinimumSizeSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMinimumSizeSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMinimumSizeSet();
 	}
 	
 	public TransferHandler getTransferHandler() {
@@ -2332,7 +2332,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean isCursorSet() {
 		Object f = RT.get(__clojureFnMap, "isCursorSet");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isCursorSet());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isCursorSet();
 	}
 	
 	public boolean requestFocusInWindow(boolean p0) {
@@ -2366,12 +2366,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean contains(int p0, int p1) {
 		Object f = RT.get(__clojureFnMap, "contains");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.contains(p0 , p1));
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this , p0 , p1)).booleanValue() : super.contains(p0 , p1);
 	}
 	
 	public boolean isValid() {
 		Object f = RT.get(__clojureFnMap, "isValid");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValid());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValid();
 	}
 	
 	public void list(PrintWriter p0, int p1) {
@@ -2421,12 +2421,12 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public int getHeight() {
 		Object f = RT.get(__clojureFnMap, "getHeight");
-		return ((f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getHeight());
+		return (f != null) ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getHeight();
 	}
 	
 	public boolean isRootPaneCheckingEnabled() {
 		Object f = RT.get(__clojureFnMap, "isRootPaneCheckingEnabled");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isRootPaneCheckingEnabled());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isRootPaneCheckingEnabled();
 	}
 	
 	public void firePropertyChange(String p0, short p1, short p2) {
@@ -2468,7 +2468,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	
 	public boolean hasFocus() {
 		Object f = RT.get(__clojureFnMap, "hasFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.hasFocus());
+		return (f != null) ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.hasFocus();
 	}
 	
 	public Object tag_name() {
